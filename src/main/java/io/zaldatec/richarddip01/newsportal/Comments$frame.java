@@ -25,29 +25,29 @@ public class Comments$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 			case 17:
-				return Comments.lambda2();
+				return Comments.nullValue();
 			case 18:
 				// Calls $define only for its side effects; Values.empty stands for "no result".
 				$main.$define();
 				return Values.empty;
 			case 19:
-				return Comments.lambda3();
+				return Comments.loadedInitialValue();
 			case 21:
-				return Comments.lambda4();
+				return Comments.loadCommentsRange();
 			case 23:
-				return Comments.lambda7();
+				return Comments.loadMoreRange();
 			case 24:
-				return Comments.lambda6();
+				return Comments.loadMoreProcedureValue();
 			case 25:
-				return Comments.lambda9();
+				return Comments.setFormProperties();
 			case 26:
 				return $main.Comments$Initialize();
 			case 27:
 				return $main.Comments$BackPressed();
 			case 28:
-				return Comments.lambda10();
+				return Comments.replScrollProperties();
 			case 29:
-				return Comments.lambda11();
+				return Comments.scrollProperties();
 			case 30:
 				return $main.VerticalScrollHandler1$ReachBottom();
 			default:
@@ -223,9 +223,9 @@ public class Comments$frame extends ModuleBody {
 					$main.processException(arg1);
 					return Values.empty;
 				case 20:
-					return Comments.lambda5(arg1);
+					return Comments.loadCommentsItem(arg1);
 				case 22:
-					return Comments.lambda8(arg1);
+					return Comments.loadMoreItem(arg1);
 				default:
 					return super.apply1(method, arg1);
 			}

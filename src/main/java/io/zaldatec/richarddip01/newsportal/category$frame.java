@@ -73,11 +73,11 @@ public class category$frame extends ModuleBody {
                     return Values.empty;
                 }
                 // The locals named category are scoped to their own case blocks, so here category
-                // names the class. The lambdaN calls are static and do not go through $main.
-                case 22: return category.lambda6(arg1);
-                case 23: return category.lambda8(arg1);
-                case 35: return category.lambda20(arg1);
-                case 37: return category.lambda23(arg1);
+                // names the class. These static calls do not go through $main.
+                case 22: return category.makeImageUrl(arg1);
+                case 23: return category.makeImageUrlFromPostImage(arg1);
+                case 35: return category.loadNewsItem(arg1);
+                case 37: return category.loadNewsItemAlt(arg1);
                 case 52: return $main.ColinTreeListView1$ElementClick(arg1);
                 case 54: return $main.Web1$TimedOut(arg1);
                 // Selectors not listed here are left to ModuleBody, which rejects them for this
@@ -171,44 +171,44 @@ public class category$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 17: return category.lambda2();
+            case 17: return category.nullValue();
             case 18: {
                 $main.$define();
                 return Values.empty;
             }
-            case 19: return category.lambda3();
-            case 20: return category.lambda5();
-            case 21: return category.lambda4();
-            case 24: return category.lambda7();
-            case 25: return category.lambda9();
-            case 26: return category.lambda11();
-            case 27: return category.lambda10();
-            case 28: return category.lambda12();
-            case 29: return category.lambda14();
-            case 30: return category.lambda13();
-            case 31: return category.lambda15();
-            case 32: return category.lambda16();
-            case 33: return category.lambda18();
-            case 34: return category.lambda17();
-            case 36: return category.lambda19();
-            case 38: return category.lambda22();
-            case 39: return category.lambda21();
-            case 40: return category.lambda24();
+            case 19: return category.smallerScreenDimension();
+            case 20: return category.smallerScreenDimensionAlt();
+            case 21: return category.smallerScreenDimensionProcedure();
+            case 24: return category.makeImageUrlProcedure();
+            case 25: return category.initializeScreenValues();
+            case 26: return category.initializeScreenValuesAlt();
+            case 27: return category.makeImageUrlFromPostImageProcedure();
+            case 28: return category.showNetworkErrorSnackbar();
+            case 29: return category.showNetworkErrorSnackbarThunk();
+            case 30: return category.showNetworkErrorSnackbarProcedure();
+            case 31: return category.zeroValue();
+            case 32: return category.checkConnectionAndLoad();
+            case 33: return category.checkConnectionAndLoadAlt();
+            case 34: return category.checkConnectionAndLoadProcedure();
+            case 36: return category.loadNewsRange();
+            case 38: return category.loadNewsRangeAlt();
+            case 39: return category.loadNewsRangeProcedure();
+            case 40: return category.initializeScreenValuesThunk();
             case 41: return $main.category$Initialize();
             case 42: return $main.category$BackPressed();
-            case 44: return category.lambda25();
-            case 45: return category.lambda26();
-            case 46: return category.lambda27();
-            case 47: return category.lambda28();
-            case 48: return category.lambda29();
-            case 49: return category.lambda30();
-            case 50: return category.lambda31();
-            case 51: return category.lambda32();
-            case 55: return category.lambda33();
-            case 56: return category.lambda34();
+            case 44: return category.verticalArrangementProperties();
+            case 45: return category.verticalArrangementPropertiesAlt();
+            case 46: return category.progressBarProperties();
+            case 47: return category.progressBarPropertiesAlt();
+            case 48: return category.scrollArrangementProperties();
+            case 49: return category.scrollArrangementPropertiesAlt();
+            case 50: return category.listViewScrollProperties();
+            case 51: return category.listViewScrollPropertiesAlt();
+            case 55: return category.verticalScrollHandlerProperties();
+            case 56: return category.verticalScrollHandlerPropertiesAlt();
             case 57: return $main.VerticalScrollHandler1$ReachBottom();
-            case 58: return category.lambda35();
-            case 59: return category.lambda36();
+            case 58: return category.snackbarDuration();
+            case 59: return category.snackbarDurationAlt();
             case 60: return $main.Snackbar1$Click();
             default: return super.apply0(moduleMethod);
         }
