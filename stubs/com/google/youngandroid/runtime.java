@@ -161,7 +161,11 @@ public class runtime extends ModuleBody {
     return null;
   }
 
+  // Booleans come back as the shared instances, which the forms compare by identity.
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     return data instanceof Integer || data instanceof Long ? IntNum.make(((Number) data).longValue()) : data;
   }
 

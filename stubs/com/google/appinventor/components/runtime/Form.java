@@ -111,8 +111,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     return value == null ? "" : value;
   }
 
-  public void openAnotherScreen(String screenName, String startValue) throws ClassNotFoundException {
-    Intent intent = new Intent(this, Class.forName(getClass().getPackage().getName() + "." + screenName));
+  public void openAnotherScreen(String screenName, String startValue) {
+    Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName);
     intent.putExtra(START_VALUE, startValue);
     startActivity(intent);
   }

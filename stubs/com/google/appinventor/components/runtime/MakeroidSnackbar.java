@@ -24,10 +24,7 @@ public class MakeroidSnackbar extends AndroidViewComponent {
     text = new TextView(container.$context());
     text.setTextColor(Color.WHITE);
     button = new android.widget.Button(container.$context());
-    button.setOnClickListener(v -> {
-      Dismiss();
-      EventDispatcher.dispatchEvent(this, "Click");
-    });
+    button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     bar.addView(text, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     bar.addView(button);
   }

@@ -812,13 +812,12 @@ public class Comments extends Form implements Runnable {
     static Object loadCommentsRange()
             throws Throwable
     {
-        // Each call loads one page. The loop runs from loaded+1 up to loaded+10 when the array
-        // holds more than ten entries, and up to loaded+length otherwise, in steps of one. The
-        // test compares ten with the length of the whole array, not with the entries still unread.
-        // For example, loaded=0 and length 25 gives 1..10, while loaded=0 and length 4 gives 1..4.
+        // Each call loads one page. The loop runs from loaded+1 up to the smaller of loaded+10 and
+        // the array length, in steps of one. For example, length 25 gives 1..10, 11..20 and 21..25,
+        // while loaded=0 and length 4 gives 1..4.
         // The bounds are worked out once, before any item runs, so the per-item increments of
         // loaded do not move the end of this loop.
-        return runtime.yailForRange(loadCommentsItemProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadedSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), loadCommentsStartTypes, "+"), runtime.callYailPrimitive(Scheme.numLss, LList.list2(ten, runtime.callComponentMethod(jsonTools1Sym, getCurrentArrayLengthSym, LList.Empty, LList.Empty)), loadCommentsLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadedSym, runtime.$Stthe$Mnnull$Mnvalue$St), ten), loadCommentsTenEndTypes, "+") : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadedSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(jsonTools1Sym, getCurrentArrayLengthSym, LList.Empty, LList.Empty)), loadCommentsLengthEndTypes, "+"), one);
+        return runtime.yailForRange(loadCommentsItemProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadedSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), loadCommentsStartTypes, "+"), runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadedSym, runtime.$Stthe$Mnnull$Mnvalue$St), ten), loadCommentsLengthEndTypes, "+"), runtime.callComponentMethod(jsonTools1Sym, getCurrentArrayLengthSym, LList.Empty, LList.Empty)), loadCommentsLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadedSym, runtime.$Stthe$Mnnull$Mnvalue$St), ten), loadCommentsTenEndTypes, "+") : runtime.callComponentMethod(jsonTools1Sym, getCurrentArrayLengthSym, LList.Empty, LList.Empty), one);
     }
 
     static Object loadCommentsItem(Object number)
@@ -868,9 +867,9 @@ public class Comments extends Form implements Runnable {
     static Object loadMoreRange()
             throws Throwable
     {
-        // Same paging rule as loadCommentsRange: from loaded+1 to loaded+10 when the whole array
-        // holds more than ten entries, otherwise to loaded+length.
-        return runtime.yailForRange(loadMoreItemProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadedSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), loadMoreStartTypes, "+"), runtime.callYailPrimitive(Scheme.numLss, LList.list2(ten, runtime.callComponentMethod(jsonTools1Sym, getCurrentArrayLengthSym, LList.Empty, LList.Empty)), loadMoreLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadedSym, runtime.$Stthe$Mnnull$Mnvalue$St), ten), loadMoreTenEndTypes, "+") : runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadedSym, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(jsonTools1Sym, getCurrentArrayLengthSym, LList.Empty, LList.Empty)), loadMoreLengthEndTypes, "+"), one);
+        // Same paging rule as loadCommentsRange: from loaded+1 to the smaller of loaded+10 and the
+        // array length.
+        return runtime.yailForRange(loadMoreItemProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadedSym, runtime.$Stthe$Mnnull$Mnvalue$St), one), loadMoreStartTypes, "+"), runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadedSym, runtime.$Stthe$Mnnull$Mnvalue$St), ten), loadMoreLengthEndTypes, "+"), runtime.callComponentMethod(jsonTools1Sym, getCurrentArrayLengthSym, LList.Empty, LList.Empty)), loadMoreLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(loadedSym, runtime.$Stthe$Mnnull$Mnvalue$St), ten), loadMoreTenEndTypes, "+") : runtime.callComponentMethod(jsonTools1Sym, getCurrentArrayLengthSym, LList.Empty, LList.Empty), one);
     }
 
     static Object loadMoreItem(Object number)

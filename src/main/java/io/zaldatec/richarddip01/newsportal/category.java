@@ -1374,24 +1374,23 @@ public class category extends Form implements Runnable {
   // Adds the next batch of posts, after those already loaded, to the list view.
   static Object loadNewsRange() throws Throwable {
     // Both bounds are computed once, before any item is added, from the loaded counter and the
-    // full array length held by JSONTools1. The range is inclusive with a step of one. For a first
-    // batch with loaded at 0, an array of 25 items gives items 1 through 10, and an array of 7
-    // items gives items 1 through 7. The test compares 10 with the length of the whole array, not
-    // with the part not yet shown.
+    // full array length held by JSONTools1. The range is inclusive with a step of one and ends at
+    // the smaller of loaded+10 and the array length. With 25 items the batches are 1-10, 11-20 and
+    // 21-25; an array of 7 items gives items 1 through 7.
     return runtime.yailForRange(loadNewsItemProc,
         runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LOADED_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                 ONE), RANGE_START_TYPES, "+"),
         runtime.callYailPrimitive(Scheme.numLss,
-            LList.list2(TEN, runtime.callComponentMethod(JSON_TOOLS1, GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty)),
+            LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LOADED_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    TEN), RANGE_END_REST_TYPES, "+"),
+                runtime.callComponentMethod(JSON_TOOLS1, GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty)),
             ARRAY_LENGTH_COMPARE_TYPES, "<") != Boolean.FALSE
             ? runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LOADED_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                     TEN), RANGE_END_PAGE_TYPES, "+")
-            : runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LOADED_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.callComponentMethod(JSON_TOOLS1, GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty)),
-                RANGE_END_REST_TYPES, "+"),
+            : runtime.callComponentMethod(JSON_TOOLS1, GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty),
         ONE);
   }
 
@@ -1456,15 +1455,15 @@ public class category extends Form implements Runnable {
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LOADED_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                 ONE), RANGE_START_TYPES_ALT, "+"),
         runtime.callYailPrimitive(Scheme.numLss,
-            LList.list2(TEN, runtime.callComponentMethod(JSON_TOOLS1, GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty)),
+            LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LOADED_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    TEN), RANGE_END_REST_TYPES_ALT, "+"),
+                runtime.callComponentMethod(JSON_TOOLS1, GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty)),
             ARRAY_LENGTH_COMPARE_TYPES_ALT, "<") != Boolean.FALSE
             ? runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LOADED_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
                     TEN), RANGE_END_PAGE_TYPES_ALT, "+")
-            : runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LOADED_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.callComponentMethod(JSON_TOOLS1, GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty)),
-                RANGE_END_REST_TYPES_ALT, "+"),
+            : runtime.callComponentMethod(JSON_TOOLS1, GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty),
         ONE);
   }
 

@@ -1,10 +1,12 @@
 package io.zaldatec.richarddip01.newsportal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.Image;
 
@@ -25,5 +27,31 @@ public class CommentsTest extends ScreenTest {
     assertEquals(Arrays.asList("Reader 1", "2026-06-01 11:01:00", "Comment 1 on the match."), texts(cards(screen).getChildAt(0)));
     ImageView icon = (ImageView) ((Image) screen.DynamicComponents1.GetComponent("image10")).getView();
     waitFor(() -> icon.getDrawable() != null);
+  }
+
+  @Test
+  public void reachingTheBottomAddsTheLastCommentsOnce() throws Exception {
+    Comments screen = launch(Comments.class, post("type=post&id=1"));
+    ScrollView view = (ScrollView) screen.Vertical_Scroll_Arrangement1.getView();
+    for (int i = 0; i < 2; i++) {
+      settle();
+      view.scrollTo(0, cards(screen).getHeight());
+      settle();
+    }
+    assertEquals(13, cards(screen).getChildCount());
+    assertEquals(Arrays.asList("Reader 13", "2026-06-01 11:13:00", "Comment 13 on the match."), texts(cards(screen).getChildAt(12)));
+  }
+
+  @Test
+  public void backScrollsToTheTopThenCloses() throws Exception {
+    Comments screen = launch(Comments.class, post("type=post&id=1"));
+    ScrollView view = (ScrollView) screen.Vertical_Scroll_Arrangement1.getView();
+    settle();
+    view.scrollTo(0, 100);
+    screen.onBackPressed();
+    waitFor(() -> view.getScrollY() == 0);
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
   }
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,9 +87,19 @@ public abstract class ScreenTest {
     }
   }
 
+  private static ConnectivityManager connectivity() {
+    return (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+  }
+
+  private static NetworkInfo network;
+
   protected static void offline() {
-    Context context = RuntimeEnvironment.getApplication();
-    shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    network = connectivity().getActiveNetworkInfo();
+    shadowOf(connectivity()).setActiveNetworkInfo(null);
+  }
+
+  protected static void online() {
+    shadowOf(connectivity()).setActiveNetworkInfo(network);
   }
 
   protected static Intent nextScreen(Activity activity) {
