@@ -3,6 +3,7 @@ package io.zaldatec.richarddip01.newsportal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -47,6 +48,8 @@ public class CategoryTest extends ScreenTest {
     waitFor(() -> image.getDrawable() != null);
     assertFalse(screen.Custom_Progress1.Visible());
     assertTrue(screen.Vertical_Scroll_Arrangement1.Visible());
+    assertSame(screen.Vertical_Arrangement1.getView(), screen.Vertical_Scroll_Arrangement1.getView().getParent());
+    assertEquals(80, rows(screen).getChildAt(0).getLayoutParams().height);
   }
 
   @Test
