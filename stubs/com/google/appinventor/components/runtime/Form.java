@@ -5,8 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -87,16 +85,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
   }
 
+  /** Fires ErrorOccurred; callers are on the main thread. */
   public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object... messageArgs) {
     StringBuilder message = new StringBuilder("Error ").append(errorNumber);
     for (Object arg : messageArgs) {
       message.append(": ").append(arg);
     }
-    new Handler(Looper.getMainLooper()).post(() -> {
-      if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message.toString())) {
-        Log.e("Form", functionName + " " + message);
-      }
-    });
+    if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message.toString())) {
+      Log.e("Form", functionName + " " + message);
+    }
   }
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {
