@@ -1,6 +1,7 @@
 // Stand-in for the ScrollArrangementHandlers extension's VerticalScrollHandler, written from this project's calls.
 package cn.colintree.aix.ScrollArrangementHandlers;
 
+import android.animation.ObjectAnimator;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -29,7 +30,7 @@ public class VerticalScrollHandler extends AndroidNonvisibleComponent {
   }
 
   public void SmoothScrollTo(int y) {
-    view.smoothScrollTo(0, y);
+    ObjectAnimator.ofInt(view, "scrollY", y).start();
   }
 
   public void ScrollBarEnabled(boolean enabled) {

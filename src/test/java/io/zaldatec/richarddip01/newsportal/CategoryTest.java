@@ -87,9 +87,10 @@ public class CategoryTest extends ScreenTest {
     category screen = loaded("Sports");
     ScrollView view = (ScrollView) screen.Vertical_Scroll_Arrangement1.getView();
     settle();
-    view.scrollTo(0, 200);
-    screen.onBackPressed();
-    waitFor(() -> view.getScrollY() == 0);
+    view.scrollTo(0, view.getChildAt(0).getHeight());
+    assertTrue(view.getScrollY() > 0);
+    backAfterASecond(screen);
+    assertEquals(0, view.getScrollY());
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
     assertTrue(screen.isFinishing());

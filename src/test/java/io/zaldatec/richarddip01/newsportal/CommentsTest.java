@@ -47,9 +47,10 @@ public class CommentsTest extends ScreenTest {
     Comments screen = launch(Comments.class, post("type=post&id=1"));
     ScrollView view = (ScrollView) screen.Vertical_Scroll_Arrangement1.getView();
     settle();
-    view.scrollTo(0, 100);
-    screen.onBackPressed();
-    waitFor(() -> view.getScrollY() == 0);
+    view.scrollTo(0, view.getChildAt(0).getHeight());
+    assertTrue(view.getScrollY() > 0);
+    backAfterASecond(screen);
+    assertEquals(0, view.getScrollY());
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
     assertTrue(screen.isFinishing());

@@ -20,6 +20,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -85,6 +86,13 @@ public abstract class ScreenTest {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
     }
+  }
+
+  /** Presses back as a user does, a second after scrolling, and lets the host's clock run what it starts. */
+  protected static void backAfterASecond(Activity screen) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    screen.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
   }
 
   private static ConnectivityManager connectivity() {

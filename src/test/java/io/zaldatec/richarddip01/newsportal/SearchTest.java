@@ -99,9 +99,10 @@ public class SearchTest extends ScreenTest {
     Search screen = searched("news");
     ScrollView view = (ScrollView) screen.Vertical_Scroll_Arrangement1.getView();
     settle();
-    view.scrollTo(0, 200);
-    screen.onBackPressed();
-    waitFor(() -> view.getScrollY() == 0);
+    view.scrollTo(0, view.getChildAt(0).getHeight());
+    assertTrue(view.getScrollY() > 0);
+    backAfterASecond(screen);
+    assertEquals(0, view.getScrollY());
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
