@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -41,12 +42,18 @@ public abstract class AndroidViewComponent implements Component {
     size(container.$form().Height() * percent / 100, false);
   }
 
-  // App Inventor sizes: -1 automatic, -2 fill parent, otherwise pixels
+  // App Inventor sizes: -1 automatic, -2 fill parent, otherwise pixels. Along its arrangement's direction
+  // a fill-parent child takes the space its siblings leave (size 0, weight 1); across it, it matches the parent.
   private void size(int value, boolean width) {
     View view = getView();
     ViewGroup.LayoutParams params = view.getLayoutParams();
     if (params == null) params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     int size = value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
+    if (view.getParent() instanceof LinearLayout && params instanceof LinearLayout.LayoutParams
+        && ((LinearLayout) view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
+      ((LinearLayout.LayoutParams) params).weight = value == -2 ? 1 : 0;
+      if (value == -2) size = 0;
+    }
     if (width) params.width = size; else params.height = size;
     view.setLayoutParams(params);
   }

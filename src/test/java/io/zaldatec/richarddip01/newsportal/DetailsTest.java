@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ConsoleMessage;
@@ -32,6 +34,19 @@ public class DetailsTest extends ScreenTest {
     return screen.Snackbar1.getView().getVisibility() == View.VISIBLE && texts(screen.Snackbar1.getView()).contains(text);
   }
 
+  /** Once the page has loaded, scrolls the view into sight as a user would; it has a size inside the window. */
+  private static void assertOnScreen(details screen, View view) {
+    WebView page = (WebView) screen.Web_Viewer1.getView();
+    shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
+    shadowOf(Looper.getMainLooper()).idle();
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    shadowOf(Looper.getMainLooper()).idle();
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    assertTrue(view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0);
+    assertTrue(at[0] + view.getWidth() <= view.getRootView().getWidth() && at[1] + view.getHeight() <= view.getRootView().getHeight());
+  }
+
   @Test
   public void showsThePostAndHidesTheProgressOnceThePageHasLoaded() throws Exception {
     details screen = shown("3");
@@ -55,6 +70,7 @@ public class DetailsTest extends ScreenTest {
   @Test
   public void sharesThePostTitle() throws Exception {
     details screen = shown("3");
+    assertOnScreen(screen, screen.share_icon.getView());
     screen.share_icon.getView().performClick();
     Intent chooser = nextScreen(screen);
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -65,10 +81,12 @@ public class DetailsTest extends ScreenTest {
   @Test
   public void opensTheCategoryAndTheComments() throws Exception {
     details screen = shown("1");
+    assertOnScreen(screen, screen.Category.getView());
     screen.Category.getView().performClick();
     Intent category = nextScreen(screen);
     assertEquals(getClass().getPackage().getName() + ".category", category.getComponent().getClassName());
     assertEquals("Sports", category.getStringExtra(Form.START_VALUE));
+    assertOnScreen(screen, screen.comments_see.getView());
     screen.comments_see.getView().performClick();
     Intent comments = nextScreen(screen);
     assertEquals(getClass().getPackage().getName() + ".Comments", comments.getComponent().getClassName());
