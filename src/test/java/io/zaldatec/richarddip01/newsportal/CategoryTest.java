@@ -85,15 +85,7 @@ public class CategoryTest extends ScreenTest {
   @Test
   public void backScrollsToTheTopThenCloses() throws Exception {
     category screen = loaded("Sports");
-    ScrollView view = (ScrollView) screen.Vertical_Scroll_Arrangement1.getView();
-    settle();
-    view.scrollTo(0, view.getChildAt(0).getHeight());
-    assertTrue(view.getScrollY() > 0);
-    backAfterASecond(screen);
-    assertEquals(0, view.getScrollY());
-    assertFalse(screen.isFinishing());
-    screen.onBackPressed();
-    assertTrue(screen.isFinishing());
+    assertBackScrollsToTheTopThenCloses(screen, (ScrollView) screen.Vertical_Scroll_Arrangement1.getView());
   }
 
   @Test

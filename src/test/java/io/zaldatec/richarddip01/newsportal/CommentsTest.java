@@ -1,7 +1,6 @@
 package io.zaldatec.richarddip01.newsportal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -45,14 +44,6 @@ public class CommentsTest extends ScreenTest {
   @Test
   public void backScrollsToTheTopThenCloses() throws Exception {
     Comments screen = launch(Comments.class, post("type=post&id=1"));
-    ScrollView view = (ScrollView) screen.Vertical_Scroll_Arrangement1.getView();
-    settle();
-    view.scrollTo(0, view.getChildAt(0).getHeight());
-    assertTrue(view.getScrollY() > 0);
-    backAfterASecond(screen);
-    assertEquals(0, view.getScrollY());
-    assertFalse(screen.isFinishing());
-    screen.onBackPressed();
-    assertTrue(screen.isFinishing());
+    assertBackScrollsToTheTopThenCloses(screen, (ScrollView) screen.Vertical_Scroll_Arrangement1.getView());
   }
 }

@@ -1,5 +1,8 @@
 package io.zaldatec.richarddip01.newsportal;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +13,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 
@@ -88,11 +92,18 @@ public abstract class ScreenTest {
     }
   }
 
-  /** Presses back as a user does, a second after scrolling, and lets the host's clock run what it starts. */
-  protected static void backAfterASecond(Activity screen) {
+  /** The list scrolled to its bottom, a back press a second later brings it to the top; the next closes the screen. */
+  protected static void assertBackScrollsToTheTopThenCloses(Activity screen, ScrollView view) throws InterruptedException {
+    settle();
+    view.scrollTo(0, view.getChildAt(0).getHeight());
+    assertTrue(view.getScrollY() > 0);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     screen.onBackPressed();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(0, view.getScrollY());
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
   }
 
   private static ConnectivityManager connectivity() {

@@ -97,15 +97,7 @@ public class SearchTest extends ScreenTest {
   @Test
   public void backScrollsToTheTopThenCloses() throws Exception {
     Search screen = searched("news");
-    ScrollView view = (ScrollView) screen.Vertical_Scroll_Arrangement1.getView();
-    settle();
-    view.scrollTo(0, view.getChildAt(0).getHeight());
-    assertTrue(view.getScrollY() > 0);
-    backAfterASecond(screen);
-    assertEquals(0, view.getScrollY());
-    assertFalse(screen.isFinishing());
-    screen.onBackPressed();
-    assertTrue(screen.isFinishing());
+    assertBackScrollsToTheTopThenCloses(screen, (ScrollView) screen.Vertical_Scroll_Arrangement1.getView());
   }
 
   @Test
