@@ -49,7 +49,7 @@ public abstract class AndroidViewComponent implements Component {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     if (params == null) params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     int size = value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
-    if (view.getParent() instanceof LinearLayout && params instanceof LinearLayout.LayoutParams
+    if (view.getParent() instanceof LinearLayout
         && ((LinearLayout) view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
       ((LinearLayout.LayoutParams) params).weight = value == -2 ? 1 : 0;
       if (value == -2) size = 0;
