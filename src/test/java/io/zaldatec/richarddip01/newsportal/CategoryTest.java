@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.Form;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 public class CategoryTest extends ScreenTest {
   private static ViewGroup rows(category screen) {
@@ -62,6 +63,7 @@ public class CategoryTest extends ScreenTest {
     scrollToBottom(screen);
     assertEquals(25, rows(screen).getChildCount());
     assertEquals(Arrays.asList("Sports news 1", "2026-06-01 10:00:00"), texts(rows(screen).getChildAt(24)));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test

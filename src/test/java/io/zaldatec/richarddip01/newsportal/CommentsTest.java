@@ -1,6 +1,7 @@
 package io.zaldatec.richarddip01.newsportal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import com.google.appinventor.components.runtime.Image;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 public class CommentsTest extends ScreenTest {
   private ViewGroup cards(Comments screen) {
@@ -39,6 +41,7 @@ public class CommentsTest extends ScreenTest {
     }
     assertEquals(13, cards(screen).getChildCount());
     assertEquals(Arrays.asList("Reader 13", "2026-06-01 11:13:00", "Comment 13 on the match."), texts(cards(screen).getChildAt(12)));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
