@@ -1656,9 +1656,8 @@ public class category extends Form implements Runnable {
       checkedContent = content;
     }
     Object result;
-    // A response counts as posts only when its text contains "PostTitle". Any other response goes
-    // back through p$net_connection_check, which sends the same request again while the device is
-    // online. Each such response therefore triggers another request.
+    // A response counts as posts only when its text contains "PostTitle". Any other response shows
+    // the retry snackbar, as a timeout does; the request is sent again only when the user taps it.
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(checkedContent, "PostTitle"), CONTAINS_TYPES,
         "contains") != Boolean.FALSE) {
       // The progress bar and the list container swap visibility here. The container starts hidden
@@ -1677,7 +1676,7 @@ public class category extends Form implements Runnable {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LOAD_NEWS_VAR,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NET_CONNECTION_CHECK_VAR,
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NETWORK_ERROR_VAR,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return result;
@@ -1718,7 +1717,7 @@ public class category extends Form implements Runnable {
 
   public Object Snackbar1$Click() throws Throwable {
     runtime.setThisForm();
-    // Retries the request through the same connection check as a response without posts.
+    // Retries the request through the connection check.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(NET_CONNECTION_CHECK_VAR,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }

@@ -99,6 +99,14 @@ public class CategoryTest extends ScreenTest {
   }
 
   @Test
+  public void aReplyWithoutPostsShowsTheRetrySnackbarInsteadOfResending() throws Exception {
+    category screen = launch(category.class, "Weather");
+    waitFor(() -> screen.Snackbar1.getView().getVisibility() == View.VISIBLE);
+    settle();
+    assertEquals(1, server.requestCount());
+  }
+
+  @Test
   public void tryAgainResendsOnlyWhenOnline() throws Exception {
     category screen = loaded("Sports");
     EventDispatcher.dispatchEvent(screen.Web1, "TimedOut", server.site());
