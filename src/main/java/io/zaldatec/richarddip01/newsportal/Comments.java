@@ -58,15 +58,15 @@ public class Comments extends Form implements Runnable {
 
     static ModuleMethod nullValueThunk;
 
-    static ModuleMethod loadMoreThunk;
+    static ModuleMethod scrollPropsProc;
 
     static ModuleMethod loadedInitThunk;
 
-    static ModuleMethod loadCommentsThunk;
+    static ModuleMethod loadCommentsProc;
 
     static ModuleMethod loadCommentsItemProc;
 
-    static ModuleMethod scrollPropsProc;
+    static ModuleMethod loadCommentsThunk;
 
     static ModuleMethod loadMoreProcedure;
 
@@ -74,7 +74,7 @@ public class Comments extends Form implements Runnable {
 
     static ModuleMethod formPropertiesPromiseProc;
 
-    static ModuleMethod scrollPropsProc2;
+    static ModuleMethod replScrollPropsProc;
 
     static final SimpleSymbol listType;
     static final SimpleSymbol componentType;
@@ -605,15 +605,15 @@ public class Comments extends Form implements Runnable {
         defineMethod = new ModuleMethod(frame, 18, "$define", 0);
         loadedInitThunk = new ModuleMethod(frame, 19, null, 0);
         loadCommentsItemProc = new ModuleMethod(frame, 20, null, 4097);
-        loadCommentsThunk = new ModuleMethod(frame, 21, null, 0);
+        loadCommentsProc = new ModuleMethod(frame, 21, null, 0);
         loadMoreItemProc = new ModuleMethod(frame, 22, null, 4097);
         loadMoreProcedure = new ModuleMethod(frame, 23, null, 0);
-        scrollPropsProc = new ModuleMethod(frame, 24, null, 0);
+        loadCommentsThunk = new ModuleMethod(frame, 24, null, 0);
         formPropertiesPromiseProc = new ModuleMethod(frame, 25, null, 0);
         initializeMethod = new ModuleMethod(frame, 26, initializeHandlerSym, 0);
         backPressedMethod = new ModuleMethod(frame, 27, backPressedHandlerSym, 0);
-        scrollPropsProc2 = new ModuleMethod(frame, 28, null, 0);
-        loadMoreThunk = new ModuleMethod(frame, 29, null, 0);
+        replScrollPropsProc = new ModuleMethod(frame, 28, null, 0);
+        scrollPropsProc = new ModuleMethod(frame, 29, null, 0);
         reachBottomMethod = new ModuleMethod(frame, 30, reachBottomHandlerSym, 0);
     }
 
@@ -639,11 +639,11 @@ public class Comments extends Form implements Runnable {
             addToGlobalVars(loadedSym, loadedInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadCommentsSym, loadCommentsThunk), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadCommentsSym, loadCommentsProc), result);
         } else {
             // Outside the REPL the global is queued with its value thunk, which $define calls to
             // obtain the value.
-            addToGlobalVars(loadCommentsSym, scrollPropsProc);
+            addToGlobalVars(loadCommentsSym, loadCommentsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textType);
@@ -687,9 +687,9 @@ public class Comments extends Form implements Runnable {
         // field by name.
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalScrollArrangementReplType, verticalScrollArrangement1Sym, scrollPropsProc2), result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalScrollArrangementReplType, verticalScrollArrangement1Sym, replScrollPropsProc), result);
         } else {
-            addToComponents(formNameSym, verticalScrollArrangementType, verticalScrollArrangement1Sym, loadMoreThunk);
+            addToComponents(formNameSym, verticalScrollArrangementType, verticalScrollArrangement1Sym, scrollPropsProc);
         }
         DynamicComponents1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

@@ -75,7 +75,7 @@ public class category$frame extends ModuleBody {
                 // The locals named category are scoped to their own case blocks, so here category
                 // names the class. These static calls do not go through $main.
                 case 22: return category.makeImageUrl(arg1);
-                case 23: return category.makeImageUrlFromPostImage(arg1);
+                case 23: return category.makeImageUrlAlt(arg1);
                 case 35: return category.loadNewsItem(arg1);
                 case 37: return category.loadNewsItemAlt(arg1);
                 case 52: return $main.ColinTreeListView1$ElementClick(arg1);
@@ -182,9 +182,9 @@ public class category$frame extends ModuleBody {
             case 24: return category.makeImageUrlProcedure();
             case 25: return category.initializeScreenValues();
             case 26: return category.initializeScreenValuesAlt();
-            case 27: return category.makeImageUrlFromPostImageProcedure();
+            case 27: return category.initializeScreenValuesProcedure();
             case 28: return category.showNetworkErrorSnackbar();
-            case 29: return category.showNetworkErrorSnackbarThunk();
+            case 29: return category.showNetworkErrorSnackbarAlt();
             case 30: return category.showNetworkErrorSnackbarProcedure();
             case 31: return category.zeroValue();
             case 32: return category.checkConnectionAndLoad();
@@ -193,7 +193,7 @@ public class category$frame extends ModuleBody {
             case 36: return category.loadNewsRange();
             case 38: return category.loadNewsRangeAlt();
             case 39: return category.loadNewsRangeProcedure();
-            case 40: return category.initializeScreenValuesThunk();
+            case 40: return category.setFormProperties();
             case 41: return $main.category$Initialize();
             case 42: return $main.category$BackPressed();
             case 44: return category.verticalArrangementProperties();
@@ -202,8 +202,8 @@ public class category$frame extends ModuleBody {
             case 47: return category.progressBarPropertiesAlt();
             case 48: return category.scrollArrangementProperties();
             case 49: return category.scrollArrangementPropertiesAlt();
-            case 50: return category.listViewScrollProperties();
-            case 51: return category.listViewScrollPropertiesAlt();
+            case 50: return category.listViewProperties();
+            case 51: return category.listViewPropertiesAlt();
             case 55: return category.verticalScrollHandlerProperties();
             case 56: return category.verticalScrollHandlerPropertiesAlt();
             case 57: return $main.VerticalScrollHandler1$ReachBottom();

@@ -956,7 +956,7 @@ public class category extends Form implements Runnable {
     } else {
       addToGlobalVars(LOAD_NEWS_VAR, loadNewsThunk);
     }
-    // The same form properties are set in initializeScreenValuesThunk for the queued path, so the
+    // The same form properties are set in setFormProperties for the queued path, so the
     // two lists must change together.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
@@ -1194,7 +1194,7 @@ public class category extends Form implements Runnable {
     return makeImageUrlProcAlt;
   }
 
-  static Object makeImageUrlFromPostImage(Object $url) throws Throwable {
+  static Object makeImageUrlAlt(Object $url) throws Throwable {
     Object site = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("site", ""), IMAGE_URL_SITE_GET_VALUE_TYPES_ALT);
     if ($url instanceof Package) {
       $url = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1205,7 +1205,7 @@ public class category extends Form implements Runnable {
     return $url;
   }
 
-  static Procedure makeImageUrlFromPostImageProcedure() {
+  static Procedure initializeScreenValuesProcedure() {
     return designProcAlt;
   }
 
@@ -1305,7 +1305,7 @@ public class category extends Form implements Runnable {
     return networkErrorProcAlt;
   }
 
-  static Object showNetworkErrorSnackbarThunk() {
+  static Object showNetworkErrorSnackbarAlt() {
     return runtime.callComponentMethod(SNACKBAR1, SHOW_WITH_BUTTON, LList.list2("Something want wrong", "try again"),
         SHOW_WITH_BUTTON_TYPES_ALT);
   }
@@ -1508,7 +1508,7 @@ public class category extends Form implements Runnable {
     return $number;
   }
 
-  static Object initializeScreenValuesThunk() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME, "newsportal", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
@@ -1604,13 +1604,13 @@ public class category extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object listViewScrollProperties() {
+  static Object listViewProperties() {
     // List images load asynchronously and are cached.
     runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, ASYNC_IMAGE_LOAD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, CACHE_IMAGE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object listViewScrollPropertiesAlt() {
+  static Object listViewPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, ASYNC_IMAGE_LOAD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, CACHE_IMAGE, Boolean.TRUE, BOOLEAN_TYPE);
   }
