@@ -29,126 +29,126 @@ public class Search$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 17:
-            return Search.lambda2();
+            return Search.nullValue();
          case 18:
             // $define returns nothing, so Values.empty stands in as the result, as with the other
             // void calls in this class.
             this.$main.$define();
             return Values.empty;
          case 19:
-            return Search.lambda3();
+            return Search.smallerScreenDimension();
          case 20:
-            return Search.lambda5();
+            return Search.smallerScreenDimensionAlt();
          case 21:
-            return Search.lambda4();
+            return Search.smallerScreenDimensionProcedure();
          case 24:
-            return Search.lambda7();
+            return Search.makeImageUrlProcedure();
          case 25:
-            return Search.lambda9();
+            return Search.initializeScreenValues();
          case 26:
-            return Search.lambda11();
+            return Search.initializeScreenValuesAlt();
          case 27:
-            return Search.lambda10();
+            return Search.initializeScreenValuesProcedure();
          case 30:
-            return Search.lambda13();
+            return Search.searchForProcedure();
          case 31:
-            return Search.lambda15();
+            return Search.showNetworkErrorSnackbar();
          case 32:
-            return Search.lambda17();
+            return Search.showNetworkErrorSnackbarAlt();
          case 33:
-            return Search.lambda16();
+            return Search.showNetworkErrorSnackbarProcedure();
          case 34:
-            return Search.lambda18();
+            return Search.zeroValue();
          case 35:
-            return Search.lambda19();
+            return Search.checkConnectionAndSearch();
          case 36:
-            return Search.lambda21();
+            return Search.checkConnectionAndSearchAlt();
          case 37:
-            return Search.lambda20();
+            return Search.checkConnectionAndSearchProcedure();
          case 39:
-            return Search.lambda22();
+            return Search.loadNewsRange();
          case 41:
-            return Search.lambda25();
+            return Search.loadNewsRangeAlt();
          case 42:
-            return Search.lambda24();
+            return Search.loadNewsRangeProcedure();
          case 43:
-            return Search.lambda27();
+            return Search.setFormProperties();
          case 44:
             return this.$main.Search$BackPressed();
          case 45:
             return this.$main.Search$Initialize();
          case 47:
-            return Search.lambda28();
+            return Search.verticalArrangement1Properties();
          case 48:
-            return Search.lambda29();
+            return Search.verticalArrangement1PropertiesAlt();
          case 49:
-            return Search.lambda30();
+            return Search.makeroidCardView1Properties();
          case 50:
-            return Search.lambda31();
+            return Search.makeroidCardView1PropertiesAlt();
          case 51:
-            return Search.lambda32();
+            return Search.horizontalArrangement1Properties();
          case 52:
-            return Search.lambda33();
+            return Search.horizontalArrangement1PropertiesAlt();
          case 53:
-            return Search.lambda34();
+            return Search.spaceView1Properties();
          case 54:
-            return Search.lambda35();
+            return Search.spaceView1PropertiesAlt();
          case 55:
-            return Search.lambda36();
+            return Search.textBox1Properties();
          case 56:
-            return Search.lambda37();
+            return Search.textBox1PropertiesAlt();
          case 57:
-            return Search.lambda38();
+            return Search.spaceView2Properties();
          case 58:
-            return Search.lambda39();
+            return Search.spaceView2PropertiesAlt();
          case 59:
-            return Search.lambda40();
+            return Search.label1Properties();
          case 60:
-            return Search.lambda41();
+            return Search.label1PropertiesAlt();
          case 61:
             return this.$main.Label1$Click();
          case 62:
-            return Search.lambda42();
+            return Search.spaceView3Properties();
          case 63:
-            return Search.lambda43();
+            return Search.spaceView3PropertiesAlt();
          case 64:
-            return Search.lambda44();
+            return Search.spaceView4Properties();
          case 65:
-            return Search.lambda45();
+            return Search.spaceView4PropertiesAlt();
          case 66:
-            return Search.lambda46();
+            return Search.horizontalArrangement2Properties();
          case 67:
-            return Search.lambda47();
+            return Search.horizontalArrangement2PropertiesAlt();
          case 68:
-            return Search.lambda48();
+            return Search.spaceView5Properties();
          case 69:
-            return Search.lambda49();
+            return Search.spaceView5PropertiesAlt();
          case 70:
-            return Search.lambda50();
+            return Search.customProgress1Properties();
          case 71:
-            return Search.lambda51();
+            return Search.customProgress1PropertiesAlt();
          case 72:
-            return Search.lambda52();
+            return Search.verticalScrollArrangement1Properties();
          case 73:
-            return Search.lambda53();
+            return Search.verticalScrollArrangement1PropertiesAlt();
          case 74:
-            return Search.lambda54();
+            return Search.spaceView6Properties();
          case 75:
-            return Search.lambda55();
+            return Search.spaceView6PropertiesAlt();
          case 78:
-            return Search.lambda56();
+            return Search.verticalScrollHandler1Properties();
          case 79:
-            return Search.lambda57();
+            return Search.verticalScrollHandler1PropertiesAlt();
          case 80:
             return this.$main.VerticalScrollHandler1$ReachBottom();
          case 81:
-            return Search.lambda58();
+            return Search.colinTreeListView1Properties();
          case 82:
-            return Search.lambda59();
+            return Search.colinTreeListView1PropertiesAlt();
          case 84:
-            return Search.lambda60();
+            return Search.snackbar1Properties();
          case 85:
-            return Search.lambda61();
+            return Search.snackbar1PropertiesAlt();
          case 86:
             return this.$main.Snackbar1$Click();
          // Selectors not listed here, including the one-argument ones such as 22 and 77, are left
@@ -466,17 +466,17 @@ public class Search$frame extends ModuleBody {
                this.$main.processException(arg);
                return Values.empty;
             case 22:
-               return Search.lambda6(arg);
+               return Search.makeImageUrl(arg);
             case 23:
-               return Search.lambda8(arg);
+               return Search.makeImageUrlAlt(arg);
             case 28:
-               return Search.lambda12(arg);
+               return Search.searchFor(arg);
             case 29:
-               return Search.lambda14(arg);
+               return Search.searchForAlt(arg);
             case 38:
-               return Search.lambda23(arg);
+               return Search.loadNewsItem(arg);
             case 40:
-               return Search.lambda26(arg);
+               return Search.loadNewsItemAlt(arg);
             case 77:
                return this.$main.Web1$TimedOut(arg);
             case 83:

@@ -74,12 +74,12 @@ public class Search extends Form implements Runnable {
   static final SimpleSymbol COMPONENT_TYPE = sym("component"), LIST_TYPE = sym("list"), KEY_TYPE = sym("key"),
       PAIR_TYPE = sym("pair"), ANY_TYPE = sym("any"), TEXT_TYPE = sym("text"), NUMBER_TYPE = sym("number"),
       BOOLEAN_TYPE = sym("boolean");
-  static final PairWithPosition T_NN = types(100, NUMBER_TYPE, NUMBER_TYPE), T_TA = types(200, TEXT_TYPE, ANY_TYPE),
-      T_TTT = types(300, TEXT_TYPE, TEXT_TYPE, TEXT_TYPE), T_TT = types(400, TEXT_TYPE, TEXT_TYPE),
-      T_L = types(500, LIST_TYPE), T_T = types(600, TEXT_TYPE), T_PP = types(700, PAIR_TYPE, PAIR_TYPE),
-      T_KA = types(800, KEY_TYPE, ANY_TYPE), T_TN = types(900, TEXT_TYPE, NUMBER_TYPE),
-      T_AAA = types(1000, ANY_TYPE, ANY_TYPE, ANY_TYPE), T_AA = types(1100, ANY_TYPE, ANY_TYPE),
-      T_N = types(1200, NUMBER_TYPE), T_C = types(1300, COMPONENT_TYPE);
+  static final PairWithPosition NUMBER2_TYPES = types(100, NUMBER_TYPE, NUMBER_TYPE), TEXT_ANY_TYPES = types(200, TEXT_TYPE, ANY_TYPE),
+      TEXT3_TYPES = types(300, TEXT_TYPE, TEXT_TYPE, TEXT_TYPE), TEXT2_TYPES = types(400, TEXT_TYPE, TEXT_TYPE),
+      LIST_TYPES = types(500, LIST_TYPE), TEXT_TYPES = types(600, TEXT_TYPE), PAIR2_TYPES = types(700, PAIR_TYPE, PAIR_TYPE),
+      KEY_ANY_TYPES = types(800, KEY_TYPE, ANY_TYPE), TEXT_NUMBER_TYPES = types(900, TEXT_TYPE, NUMBER_TYPE),
+      ANY3_TYPES = types(1000, ANY_TYPE, ANY_TYPE, ANY_TYPE), ANY2_TYPES = types(1100, ANY_TYPE, ANY_TYPE),
+      NUMBER_TYPES = types(1200, NUMBER_TYPE), COMPONENT_TYPES = types(1300, COMPONENT_TYPE);
   static final SimpleSymbol FORM_SYMBOL = sym("Search"), GET_MESSAGE = sym("getMessage"),
       THE_NULL_VALUE = sym("*the-null-value*"), SCREEN_WIDTH_VAR = sym("p$screen_width"),
       MAKE_IMAGE_URL_VAR = sym("p$make_image_url"), DESIGN_VAR = sym("p$design"), SEARCH_VAR = sym("p$search"),
@@ -252,7 +252,7 @@ public class Search extends Form implements Runnable {
     addGlobal(repl, result, NET_CONNECTION_CHECK_VAR, netConnectionCheckProc, netConnectionCheckThunk);
     addGlobal(repl, result, LOAD_NEWS_VAR, loadNewsProc, loadNewsThunk);
     if (repl) {
-      Values.writeValues(lambda27(), result);
+      Values.writeValues(setFormProperties(), result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
@@ -295,92 +295,92 @@ public class Search extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
-    return lambda5();
+  static Object smallerScreenDimension() throws Throwable {
+    return smallerScreenDimensionAlt();
   }
 
-  static Procedure lambda4() {
+  static Procedure smallerScreenDimensionProcedure() {
     return screenWidthProcAlt;
   }
 
   // The smaller of the screen's height and width.
-  static Object lambda5() throws Throwable {
+  static Object smallerScreenDimensionAlt() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(runtime.get$Mnproperty.apply2(FORM_SYMBOL, HEIGHT), runtime.get$Mnproperty.apply2(FORM_SYMBOL, WIDTH)),
-        T_NN, "<") != Boolean.FALSE ? runtime.get$Mnproperty.apply2(FORM_SYMBOL, HEIGHT)
+        NUMBER2_TYPES, "<") != Boolean.FALSE ? runtime.get$Mnproperty.apply2(FORM_SYMBOL, HEIGHT)
         : runtime.get$Mnproperty.apply2(FORM_SYMBOL, WIDTH);
   }
 
-  static Object lambda6(Object $url) throws Throwable {
-    return lambda8($url);
+  static Object makeImageUrl(Object $url) throws Throwable {
+    return makeImageUrlAlt($url);
   }
 
-  static Procedure lambda7() {
+  static Procedure makeImageUrlProcedure() {
     return makeImageUrlProcAlt;
   }
 
   // Joins the stored site address, the post image folder and the image name.
-  static Object lambda8(Object $url) throws Throwable {
-    Object site = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("site", ""), T_TA);
+  static Object makeImageUrlAlt(Object $url) throws Throwable {
+    Object site = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("site", ""), TEXT_ANY_TYPES);
     if ($url instanceof Package) {
       $url = unbound(URL_PARAM);
     }
-    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(site, "/admin/postimages/", $url), T_TTT, "join");
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(site, "/admin/postimages/", $url), TEXT3_TYPES, "join");
   }
 
-  static Object lambda9() throws Throwable {
-    return lambda11();
+  static Object initializeScreenValues() throws Throwable {
+    return initializeScreenValuesAlt();
   }
 
-  static Procedure lambda10() {
+  static Procedure initializeScreenValuesProcedure() {
     return designProcAlt;
   }
 
   // Sizes the list from the screen, points Web1 at the stored site and watches the scroll arrangement.
-  static Object lambda11() throws Throwable {
+  static Object initializeScreenValuesAlt() throws Throwable {
     runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1, INITIALIZE_SCROLL,
-        LList.list1(runtime.lookupInCurrentFormEnvironment(VERTICAL_SCROLL_ARRANGEMENT1)), T_C);
+        LList.list1(runtime.lookupInCurrentFormEnvironment(VERTICAL_SCROLL_ARRANGEMENT1)), COMPONENT_TYPES);
     // Element height: screen width / 3 / 16 * 12; icon height: / 3 / 16 * 9; icon width: / 3.
     runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, ELEMENT_HEIGHT,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sixteenthOfThird(), TWELVE), T_NN, "*"), NUMBER_TYPE);
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sixteenthOfThird(), TWELVE), NUMBER2_TYPES, "*"), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, ICON_HEIGHT,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sixteenthOfThird(), NINE), T_NN, "*"), NUMBER_TYPE);
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sixteenthOfThird(), NINE), NUMBER2_TYPES, "*"), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, ICON_WIDTH, third(), NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB1, URL,
         runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("site", ""), T_TA), "/api/request.php"),
-            T_TT, "join"), TEXT_TYPE);
+            LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("site", ""), TEXT_ANY_TYPES), "/api/request.php"),
+            TEXT2_TYPES, "join"), TEXT_TYPE);
     return runtime.callComponentMethod(VERTICAL_SCROLL_HANDLER1, REGISTER_SCROLL_VIEW,
-        LList.list1(runtime.lookupInCurrentFormEnvironment(VERTICAL_SCROLL_ARRANGEMENT1)), T_C);
+        LList.list1(runtime.lookupInCurrentFormEnvironment(VERTICAL_SCROLL_ARRANGEMENT1)), COMPONENT_TYPES);
   }
 
   static Object third() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mndivide,
-        LList.list2(Scheme.applyToArgs.apply1(global(SCREEN_WIDTH_VAR)), THREE), T_NN, "yail-divide");
+        LList.list2(Scheme.applyToArgs.apply1(global(SCREEN_WIDTH_VAR)), THREE), NUMBER2_TYPES, "yail-divide");
   }
 
   static Object sixteenthOfThird() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(third(), SIXTEEN), T_NN, "yail-divide");
+    return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(third(), SIXTEEN), NUMBER2_TYPES, "yail-divide");
   }
 
-  static Object lambda12(Object $keyword) throws Throwable {
-    return lambda14($keyword);
+  static Object searchFor(Object $keyword) throws Throwable {
+    return searchForAlt($keyword);
   }
 
-  static Procedure lambda13() {
+  static Procedure searchForProcedure() {
     return searchProcAlt;
   }
 
   // Sends a search for a non-empty keyword, clearing the earlier results first.
-  static Object lambda14(Object $keyword) throws Throwable {
+  static Object searchForAlt(Object $keyword) throws Throwable {
     if ($keyword instanceof Package) {
       $keyword = unbound(KEYWORD_PARAM);
     }
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($keyword), T_T, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($keyword), TEXT_TYPES, "is text empty?") != Boolean.FALSE) {
       return Values.empty;
     }
     runtime.addGlobalVarToCurrentFormEnvironment(LOADED_VAR, ZERO);
@@ -393,39 +393,39 @@ public class Search extends Form implements Runnable {
     return runtime.callComponentMethod(WEB1, POST_TEXT,
         LList.list1(runtime.callComponentMethod(WEB1, BUILD_REQUEST_DATA,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
-                LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("type", "search"), T_KA,
+                LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("type", "search"), KEY_ANY_TYPES,
                     "make a pair"),
-                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("keyword", $keyword), T_KA,
-                        "make a pair")), T_PP, "make a dictionary")), T_L)), T_T);
+                    runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("keyword", $keyword), KEY_ANY_TYPES,
+                        "make a pair")), PAIR2_TYPES, "make a dictionary")), LIST_TYPES)), TEXT_TYPES);
   }
 
-  static Object lambda15() throws Throwable {
-    return lambda17();
+  static Object showNetworkErrorSnackbar() throws Throwable {
+    return showNetworkErrorSnackbarAlt();
   }
 
-  static Procedure lambda16() {
+  static Procedure showNetworkErrorSnackbarProcedure() {
     return networkErrorProcAlt;
   }
 
-  static Object lambda17() throws Throwable {
+  static Object showNetworkErrorSnackbarAlt() throws Throwable {
     // Tapping the button fires Snackbar1$Click, which resends through p$net_connection_check.
-    return runtime.callComponentMethod(SNACKBAR1, SHOW_WITH_BUTTON, LList.list2("Something want wrong", "try again"), T_TT);
+    return runtime.callComponentMethod(SNACKBAR1, SHOW_WITH_BUTTON, LList.list2("Something want wrong", "try again"), TEXT2_TYPES);
   }
 
-  static IntNum lambda18() {
+  static IntNum zeroValue() {
     return ZERO;
   }
 
-  static Object lambda19() throws Throwable {
-    return lambda21();
+  static Object checkConnectionAndSearch() throws Throwable {
+    return checkConnectionAndSearchAlt();
   }
 
-  static Procedure lambda20() {
+  static Procedure checkConnectionAndSearchProcedure() {
     return netConnectionCheckProcAlt;
   }
 
   // Resends the current search when the device is online.
-  static Object lambda21() throws Throwable {
+  static Object checkConnectionAndSearchAlt() throws Throwable {
     if (runtime.callComponentMethod(NETWORK1, IS_CONNECTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.callComponentMethod(SNACKBAR1, DISMISS, LList.Empty, LList.Empty);
       return Scheme.applyToArgs.apply2(global(SEARCH_VAR), runtime.lookupGlobalVarInCurrentFormEnvironment(KEYWORD_VAR, ""));
@@ -433,48 +433,48 @@ public class Search extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda22() throws Throwable {
-    return lambda25();
+  static Object loadNewsRange() throws Throwable {
+    return loadNewsRangeAlt();
   }
 
-  static Object lambda23(Object $number) throws Throwable {
-    return lambda26($number);
+  static Object loadNewsItem(Object $number) throws Throwable {
+    return loadNewsItemAlt($number);
   }
 
-  static Procedure lambda24() {
+  static Procedure loadNewsRangeProcedure() {
     return loadNewsProcAlt;
   }
 
   // Adds the next page of results: items loaded+1 to the smaller of loaded+10 and the array length.
-  static Object lambda25() throws Throwable {
+  static Object loadNewsRangeAlt() throws Throwable {
     return runtime.yailForRange(loadNewsItemProcAlt,
-        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(LOADED_VAR), ONE), T_NN, "+"),
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(LOADED_VAR), ONE), NUMBER2_TYPES, "+"),
         runtime.callYailPrimitive(Scheme.numLss,
-            LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(LOADED_VAR), TEN), T_NN, "+"),
+            LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(LOADED_VAR), TEN), NUMBER2_TYPES, "+"),
                 runtime.callComponentMethod(JSON_TOOLS1, GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty)),
-            T_NN, "<") != Boolean.FALSE
-            ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(LOADED_VAR), TEN), T_NN, "+")
+            NUMBER2_TYPES, "<") != Boolean.FALSE
+            ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(LOADED_VAR), TEN), NUMBER2_TYPES, "+")
             : runtime.callComponentMethod(JSON_TOOLS1, GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty),
         ONE);
   }
 
-  static Object lambda26(Object $number) throws Throwable {
+  static Object loadNewsItemAlt(Object $number) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(LOADED_VAR,
-        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ONE, global(LOADED_VAR)), T_NN, "+"));
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ONE, global(LOADED_VAR)), NUMBER2_TYPES, "+"));
     if ($number instanceof Package) {
       $number = unbound(NUMBER_PARAM);
     }
     Object imageUrl = Scheme.applyToArgs.apply2(global(MAKE_IMAGE_URL_VAR),
-        runtime.callComponentMethod(JSON_TOOLS1, GET_STRING_IN_ARRAY, LList.list2("PostImage", $number), T_TN));
-    Object title = runtime.callComponentMethod(JSON_TOOLS1, GET_STRING_IN_ARRAY, LList.list2("PostTitle", $number), T_TN);
+        runtime.callComponentMethod(JSON_TOOLS1, GET_STRING_IN_ARRAY, LList.list2("PostImage", $number), TEXT_NUMBER_TYPES));
+    Object title = runtime.callComponentMethod(JSON_TOOLS1, GET_STRING_IN_ARRAY, LList.list2("PostTitle", $number), TEXT_NUMBER_TYPES);
     return runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1, ADD_ELEMENT,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list3(imageUrl, title,
-                runtime.callComponentMethod(JSON_TOOLS1, GET_STRING_IN_ARRAY, LList.list2("PostingDate", $number), T_TN)),
-            T_AAA, "make a list")), T_L);
+                runtime.callComponentMethod(JSON_TOOLS1, GET_STRING_IN_ARRAY, LList.list2("PostingDate", $number), TEXT_NUMBER_TYPES)),
+            ANY3_TYPES, "make a list")), LIST_TYPES);
   }
 
-  static Object lambda27() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME, "newsportal", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
@@ -491,9 +491,9 @@ public class Search extends Form implements Runnable {
   public Object Search$BackPressed() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(ZERO, runtime.get$Mnproperty.apply2(VERTICAL_SCROLL_HANDLER1, SCROLL_POSITION)), T_AA, "not =")
+        LList.list2(ZERO, runtime.get$Mnproperty.apply2(VERTICAL_SCROLL_HANDLER1, SCROLL_POSITION)), ANY2_TYPES, "not =")
         != Boolean.FALSE
-        ? runtime.callComponentMethod(VERTICAL_SCROLL_HANDLER1, SMOOTH_SCROLL_TO, LList.list1(ZERO), T_N)
+        ? runtime.callComponentMethod(VERTICAL_SCROLL_HANDLER1, SMOOTH_SCROLL_TO, LList.list1(ZERO), NUMBER_TYPES)
         : runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -513,66 +513,66 @@ public class Search extends Form implements Runnable {
   }
 
   // Component properties: each REPL twin calls its queued twin.
-  static Object lambda28() {
-    return lambda29();
+  static Object verticalArrangement1Properties() {
+    return verticalArrangement1PropertiesAlt();
   }
 
-  static Object lambda29() {
+  static Object verticalArrangement1PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda30() {
-    return lambda31();
+  static Object makeroidCardView1Properties() {
+    return makeroidCardView1PropertiesAlt();
   }
 
-  static Object lambda31() {
+  static Object makeroidCardView1PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(MAKEROID_CARD_VIEW1, CORNER_RADIUS, EIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(MAKEROID_CARD_VIEW1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda32() {
-    return lambda33();
+  static Object horizontalArrangement1Properties() {
+    return horizontalArrangement1PropertiesAlt();
   }
 
-  static Object lambda33() {
+  static Object horizontalArrangement1PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda34() {
-    return lambda35();
+  static Object spaceView1Properties() {
+    return spaceView1PropertiesAlt();
   }
 
-  static Object lambda35() {
+  static Object spaceView1PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, HEIGHT, EIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, WIDTH, EIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda36() {
-    return lambda37();
+  static Object textBox1Properties() {
+    return textBox1PropertiesAlt();
   }
 
-  static Object lambda37() {
+  static Object textBox1PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "Search", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH_PERCENT, SEVENTY, NUMBER_TYPE);
   }
 
-  static Object lambda38() {
-    return lambda39();
+  static Object spaceView2Properties() {
+    return spaceView2PropertiesAlt();
   }
 
-  static Object lambda39() {
+  static Object spaceView2PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(SPACE_VIEW2, HEIGHT, EIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW2, WIDTH, EIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda40() {
-    return lambda41();
+  static Object label1Properties() {
+    return label1PropertiesAlt();
   }
 
-  static Object lambda41() {
+  static Object label1PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Search", TEXT_TYPE);
@@ -584,58 +584,58 @@ public class Search extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(global(SEARCH_VAR), runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT));
   }
 
-  static Object lambda42() {
-    return lambda43();
+  static Object spaceView3Properties() {
+    return spaceView3PropertiesAlt();
   }
 
-  static Object lambda43() {
+  static Object spaceView3PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(SPACE_VIEW3, HEIGHT, EIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW3, WIDTH, EIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda44() {
-    return lambda45();
+  static Object spaceView4Properties() {
+    return spaceView4PropertiesAlt();
   }
 
-  static Object lambda45() {
+  static Object spaceView4PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW4, HEIGHT, EIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda46() {
-    return lambda47();
+  static Object horizontalArrangement2Properties() {
+    return horizontalArrangement2PropertiesAlt();
   }
 
   // A one-pixel divider under the search bar.
-  static Object lambda47() {
+  static Object horizontalArrangement2PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, GREY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda48() {
-    return lambda49();
+  static Object spaceView5Properties() {
+    return spaceView5PropertiesAlt();
   }
 
-  static Object lambda49() {
+  static Object spaceView5PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW5, HEIGHT, EIGHT, NUMBER_TYPE);
   }
 
-  static Object lambda50() {
-    return lambda51();
+  static Object customProgress1Properties() {
+    return customProgress1PropertiesAlt();
   }
 
-  static Object lambda51() {
+  static Object customProgress1PropertiesAlt() {
     // Hidden until a search is sent.
     runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, ANIMATION_STYLE, "Three Bounce", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, COLOR, GREY, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda52() {
-    return lambda53();
+  static Object verticalScrollArrangement1Properties() {
+    return verticalScrollArrangement1PropertiesAlt();
   }
 
-  static Object lambda53() {
+  static Object verticalScrollArrangement1PropertiesAlt() {
     // Hidden until results arrive.
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
@@ -643,11 +643,11 @@ public class Search extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda54() {
-    return lambda55();
+  static Object spaceView6Properties() {
+    return spaceView6PropertiesAlt();
   }
 
-  static Object lambda55() {
+  static Object spaceView6PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW6, HEIGHT, EIGHT, NUMBER_TYPE);
   }
 
@@ -664,7 +664,7 @@ public class Search extends Form implements Runnable {
     if (content instanceof Package) {
       content = unbound(RESPONSE_CONTENT_PARAM);
     }
-    runtime.callComponentMethod(JSON_TOOLS1, PARSE_JSON, LList.list1(content), T_T);
+    runtime.callComponentMethod(JSON_TOOLS1, PARSE_JSON, LList.list1(content), TEXT_TYPES);
     return Scheme.applyToArgs.apply1(global(LOAD_NEWS_VAR));
   }
 
@@ -674,11 +674,11 @@ public class Search extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(global(NETWORK_ERROR_VAR));
   }
 
-  static Object lambda56() {
-    return lambda57();
+  static Object verticalScrollHandler1Properties() {
+    return verticalScrollHandler1PropertiesAlt();
   }
 
-  static Object lambda57() {
+  static Object verticalScrollHandler1PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_HANDLER1, SCROLL_BAR_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
@@ -687,11 +687,11 @@ public class Search extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(global(LOAD_NEWS_VAR));
   }
 
-  static Object lambda58() {
-    return lambda59();
+  static Object colinTreeListView1Properties() {
+    return colinTreeListView1PropertiesAlt();
   }
 
-  static Object lambda59() {
+  static Object colinTreeListView1PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, ASYNC_IMAGE_LOAD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, CACHE_IMAGE, Boolean.TRUE, BOOLEAN_TYPE);
   }
@@ -706,17 +706,17 @@ public class Search extends Form implements Runnable {
       }
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("details",
-              runtime.callComponentMethod(JSON_TOOLS1, GET_STRING_IN_ARRAY, LList.list2("id", $elementIndex), T_TN)),
-          T_TA, "open another screen with start value");
+              runtime.callComponentMethod(JSON_TOOLS1, GET_STRING_IN_ARRAY, LList.list2("id", $elementIndex), TEXT_NUMBER_TYPES)),
+          TEXT_ANY_TYPES, "open another screen with start value");
     }
     return Values.empty;
   }
 
-  static Object lambda60() {
-    return lambda61();
+  static Object snackbar1Properties() {
+    return snackbar1PropertiesAlt();
   }
 
-  static Object lambda61() {
+  static Object snackbar1PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SNACKBAR1, DURATION, MINUS_TWO, NUMBER_TYPE);
   }
 

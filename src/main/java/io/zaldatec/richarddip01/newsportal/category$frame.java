@@ -9,7 +9,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Routes the form's module method selectors to the matching form methods and lambdas.
+// Routes the form's module method selectors to the matching form methods.
 public class category$frame extends ModuleBody {
     /**
      * The form instance that instance-method selectors are dispatched to. It must be set before

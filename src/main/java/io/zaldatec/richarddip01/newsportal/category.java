@@ -1992,24 +1992,24 @@ public class category extends Form implements Runnable {
     ($instance = new category$frame()).$main = this;
     // The selector number tells the frame which method to run when this ModuleMethod is applied,
     // so the numbers must stay unique.
-    get$Mnsimple$Mnname = new ModuleMethod($instance, 1, (Object) GET_SIMPLE_NAME, 4097);
-    android$Mnlog$Mnform = new ModuleMethod($instance, 2, (Object) ANDROID_LOG_FORM, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, (Object) ADD_TO_FORM_ENVIRONMENT, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, (Object) LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, (Object) IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, (Object) ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($instance, 8, (Object) ADD_TO_EVENTS, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 9, (Object) ADD_TO_COMPONENTS, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, (Object) ADD_TO_GLOBAL_VARS, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, (Object) ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    send$Mnerror = new ModuleMethod($instance, 12, (Object) SEND_ERROR, 4097);
-    process$Mnexception = new ModuleMethod($instance, 13, (Object) "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($instance, 14, (Object) DISPATCH_EVENT, 16388);
-    dispatchGenericEvent = new ModuleMethod($instance, 15, (Object) DISPATCH_GENERIC_EVENT, 16388);
-    lookup$Mnhandler = new ModuleMethod($instance, 16, (Object) LOOKUP_HANDLER, 8194);
+    get$Mnsimple$Mnname = new ModuleMethod($instance, 1, GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod($instance, 2, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($instance, 8, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($instance, 9, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod($instance, 12, SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod($instance, 16, LOOKUP_HANDLER, 8194);
     nullValueProc = new ModuleMethod($instance, 17, null, 0);
     nullValueProc.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
-    $define = new ModuleMethod($instance, 18, (Object) "$define", 0);
+    $define = new ModuleMethod($instance, 18, "$define", 0);
     screenWidthProc = new ModuleMethod($instance, 19, null, 0);
     screenWidthProcAlt = new ModuleMethod($instance, 20, null, 0);
     screenWidthThunk = new ModuleMethod($instance, 21, null, 0);
@@ -2032,9 +2032,9 @@ public class category extends Form implements Runnable {
     loadNewsProcAlt = new ModuleMethod($instance, 38, null, 0);
     loadNewsThunk = new ModuleMethod($instance, 39, null, 0);
     formPropertiesThunk = new ModuleMethod($instance, 40, null, 0);
-    category$Initialize = new ModuleMethod($instance, 41, (Object) INITIALIZE_HANDLER, 0);
-    category$BackPressed = new ModuleMethod($instance, 42, (Object) BACK_PRESSED_HANDLER, 0);
-    category$ErrorOccurred = new ModuleMethod($instance, 43, (Object) ERROR_OCCURRED_HANDLER, 16388);
+    category$Initialize = new ModuleMethod($instance, 41, INITIALIZE_HANDLER, 0);
+    category$BackPressed = new ModuleMethod($instance, 42, BACK_PRESSED_HANDLER, 0);
+    category$ErrorOccurred = new ModuleMethod($instance, 43, ERROR_OCCURRED_HANDLER, 16388);
     verticalArrangementInit = new ModuleMethod($instance, 44, null, 0);
     verticalArrangementInitAlt = new ModuleMethod($instance, 45, null, 0);
     progressInit = new ModuleMethod($instance, 46, null, 0);
@@ -2043,15 +2043,15 @@ public class category extends Form implements Runnable {
     scrollArrangementInitAlt = new ModuleMethod($instance, 49, null, 0);
     listViewInit = new ModuleMethod($instance, 50, null, 0);
     listViewInitAlt = new ModuleMethod($instance, 51, null, 0);
-    ColinTreeListView1$ElementClick = new ModuleMethod($instance, 52, (Object) ELEMENT_CLICK_HANDLER, 4097);
-    Web1$GotText = new ModuleMethod($instance, 53, (Object) GOT_TEXT_HANDLER, 16388);
-    Web1$TimedOut = new ModuleMethod($instance, 54, (Object) TIMED_OUT_HANDLER, 4097);
+    ColinTreeListView1$ElementClick = new ModuleMethod($instance, 52, ELEMENT_CLICK_HANDLER, 4097);
+    Web1$GotText = new ModuleMethod($instance, 53, GOT_TEXT_HANDLER, 16388);
+    Web1$TimedOut = new ModuleMethod($instance, 54, TIMED_OUT_HANDLER, 4097);
     scrollHandlerInit = new ModuleMethod($instance, 55, null, 0);
     scrollHandlerInitAlt = new ModuleMethod($instance, 56, null, 0);
-    VerticalScrollHandler1$ReachBottom = new ModuleMethod($instance, 57, (Object) REACH_BOTTOM_HANDLER, 0);
+    VerticalScrollHandler1$ReachBottom = new ModuleMethod($instance, 57, REACH_BOTTOM_HANDLER, 0);
     snackbarInit = new ModuleMethod($instance, 58, null, 0);
     snackbarInitAlt = new ModuleMethod($instance, 59, null, 0);
-    Snackbar1$Click = new ModuleMethod($instance, 60, (Object) CLICK_HANDLER, 0);
+    Snackbar1$Click = new ModuleMethod($instance, 60, CLICK_HANDLER, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {

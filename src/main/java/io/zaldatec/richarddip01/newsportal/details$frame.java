@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class details$frame extends ModuleBody {
     /**
      * Must be set before any selector that calls through it runs, or that call throws a
-     * NullPointerException. Only the static details.lambda bodies work without it.
+     * NullPointerException. Only the static details methods work without it.
      */
     details $main;
 
@@ -602,292 +602,292 @@ public class details$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Must cover the same selectors as match0. Each call with no arguments either runs a
-        // static details lambda or an event handler on $main, such as Initialize, BackPressed or a
+        // static details method or an event handler on $main, such as Initialize, BackPressed or a
         // Click handler.
         switch (moduleMethod.selector) {
             case 17:
-                return details.lambda2();
+                return details.nullValue();
             case 18:
                 // Selector 18 runs $define on the form and yields no value, so Values.empty is
                 // returned.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return details.lambda3();
+                return details.smallerScreenDimension();
             case 20:
-                return details.lambda5();
+                return details.smallerScreenDimensionAlt();
             case 21:
-                return details.lambda4();
+                return details.smallerScreenDimensionProcedure();
             case 24:
-                return details.lambda7();
+                return details.makeImageUrlProcedure();
             case 25:
-                return details.lambda9();
+                return details.initializeScreenValues();
             case 26:
-                return details.lambda11();
+                return details.initializeScreenValuesAlt();
             case 27:
-                return details.lambda10();
+                return details.initializeScreenValuesProcedure();
             case 29:
-                return details.lambda12();
+                return details.showPost();
             case 31:
-                return details.lambda15();
+                return details.showPostAlt();
             case 32:
-                return details.lambda14();
+                return details.showPostProcedure();
             case 33:
-                return details.lambda17();
+                return details.showNetworkErrorSnackbar();
             case 34:
-                return details.lambda19();
+                return details.showNetworkErrorSnackbarAlt();
             case 35:
-                return details.lambda18();
+                return details.showNetworkErrorSnackbarProcedure();
             case 36:
-                return details.lambda20();
+                return details.checkConnectionAndLoad();
             case 37:
-                return details.lambda22();
+                return details.checkConnectionAndLoadAlt();
             case 38:
-                return details.lambda21();
+                return details.checkConnectionAndLoadProcedure();
             case 39:
-                return details.lambda23();
+                return details.postDataInitialValue();
             case 40:
-                return details.lambda24();
+                return details.sendComment();
             case 41:
-                return details.lambda26();
+                return details.sendCommentAlt();
             case 42:
-                return details.lambda25();
+                return details.sendCommentProcedure();
             case 43:
-                return details.lambda27();
+                return details.setFormProperties();
             case 44:
                 return this.$main.details$Initialize();
             case 45:
                 return this.$main.details$BackPressed();
             case 47:
-                return details.lambda28();
+                return details.verticalArrangement1Properties();
             case 48:
-                return details.lambda29();
+                return details.verticalArrangement1PropertiesAlt();
             case 49:
-                return details.lambda30();
+                return details.customProgress1Properties();
             case 50:
-                return details.lambda31();
+                return details.customProgress1PropertiesAlt();
             case 51:
-                return details.lambda32();
+                return details.verticalScrollArrangement1Properties();
             case 52:
-                return details.lambda33();
+                return details.verticalScrollArrangement1PropertiesAlt();
             case 53:
-                return details.lambda34();
+                return details.imageCardProperties();
             case 54:
-                return details.lambda35();
+                return details.imageCardPropertiesAlt();
             case 55:
-                return details.lambda36();
+                return details.verticalArrangement2Properties();
             case 56:
-                return details.lambda37();
+                return details.verticalArrangement2PropertiesAlt();
             case 57:
-                return details.lambda38();
+                return details.postImageProperties();
             case 58:
-                return details.lambda39();
+                return details.postImagePropertiesAlt();
             case 59:
-                return details.lambda40();
+                return details.horizontalArrangement1Properties();
             case 60:
-                return details.lambda41();
+                return details.horizontalArrangement1PropertiesAlt();
             case 61:
-                return details.lambda42();
+                return details.backCardProperties();
             case 62:
-                return details.lambda43();
+                return details.backCardPropertiesAlt();
             case 63:
-                return details.lambda44();
+                return details.backBtProperties();
             case 64:
-                return details.lambda45();
+                return details.backBtPropertiesAlt();
             case 65:
                 return this.$main.back_bt$Click();
             case 66:
-                return details.lambda46();
+                return details.spaceView1Properties();
             case 67:
-                return details.lambda47();
+                return details.spaceView1PropertiesAlt();
             case 68:
-                return details.lambda48();
+                return details.shareCardProperties();
             case 69:
-                return details.lambda49();
+                return details.shareCardPropertiesAlt();
             case 70:
-                return details.lambda50();
+                return details.shareIconProperties();
             case 71:
-                return details.lambda51();
+                return details.shareIconPropertiesAlt();
             case 72:
                 return this.$main.share_icon$Click();
             case 73:
-                return details.lambda52();
+                return details.spaceView2Properties();
             case 74:
-                return details.lambda53();
+                return details.spaceView2PropertiesAlt();
             case 75:
-                return details.lambda54();
+                return details.textCardProperties();
             case 76:
-                return details.lambda55();
+                return details.textCardPropertiesAlt();
             case 77:
-                return details.lambda56();
+                return details.verticalArrangement3Properties();
             case 78:
-                return details.lambda57();
+                return details.verticalArrangement3PropertiesAlt();
             case 79:
-                return details.lambda58();
+                return details.postTitleProperties();
             case 80:
-                return details.lambda59();
+                return details.postTitlePropertiesAlt();
             case 81:
-                return details.lambda60();
+                return details.spaceView3Properties();
             case 82:
-                return details.lambda61();
+                return details.spaceView3PropertiesAlt();
             case 83:
-                return details.lambda62();
+                return details.horizontalArrangement2Properties();
             case 84:
-                return details.lambda63();
+                return details.horizontalArrangement2PropertiesAlt();
             case 85:
-                return details.lambda64();
+                return details.label1Properties();
             case 86:
-                return details.lambda65();
+                return details.label1PropertiesAlt();
             case 87:
-                return details.lambda66();
+                return details.postDateProperties();
             case 88:
-                return details.lambda67();
+                return details.postDatePropertiesAlt();
             case 89:
-                return details.lambda68();
+                return details.spaceView4Properties();
             case 90:
-                return details.lambda69();
+                return details.spaceView4PropertiesAlt();
             case 91:
-                return details.lambda70();
+                return details.categoryCardProperties();
             case 92:
-                return details.lambda71();
+                return details.categoryCardPropertiesAlt();
             case 93:
-                return details.lambda72();
+                return details.categoryProperties();
             case 94:
-                return details.lambda73();
+                return details.categoryPropertiesAlt();
             case 95:
                 return this.$main.Category$Click();
             case 96:
-                return details.lambda74();
+                return details.spaceView5Properties();
             case 97:
-                return details.lambda75();
+                return details.spaceView5PropertiesAlt();
             case 98:
-                return details.lambda76();
+                return details.detailsCardProperties();
             case 99:
-                return details.lambda77();
+                return details.detailsCardPropertiesAlt();
             case 100:
-                return details.lambda78();
+                return details.verticalArrangement4Properties();
             case 101:
-                return details.lambda79();
+                return details.verticalArrangement4PropertiesAlt();
             case 102:
-                return details.lambda80();
+                return details.label2Properties();
             case 103:
-                return details.lambda81();
+                return details.label2PropertiesAlt();
             case 104:
-                return details.lambda82();
+                return details.webViewer1Properties();
             case 105:
-                return details.lambda83();
+                return details.webViewer1PropertiesAlt();
             case 108:
-                return details.lambda84();
+                return details.spaceView6Properties();
             case 109:
-                return details.lambda85();
+                return details.spaceView6PropertiesAlt();
             case 110:
-                return details.lambda86();
+                return details.commentsCardProperties();
             case 111:
-                return details.lambda87();
+                return details.commentsCardPropertiesAlt();
             case 112:
-                return details.lambda88();
+                return details.verticalArrangement5Properties();
             case 113:
-                return details.lambda89();
+                return details.verticalArrangement5PropertiesAlt();
             case 114:
-                return details.lambda90();
+                return details.horizontalArrangement3Properties();
             case 115:
-                return details.lambda91();
+                return details.horizontalArrangement3PropertiesAlt();
             case 116:
-                return details.lambda92();
+                return details.label3Properties();
             case 117:
-                return details.lambda93();
+                return details.label3PropertiesAlt();
             case 118:
-                return details.lambda94();
+                return details.spaceView7Properties();
             case 119:
-                return details.lambda95();
+                return details.spaceView7PropertiesAlt();
             case 120:
-                return details.lambda96();
+                return details.seeCardProperties();
             case 121:
-                return details.lambda97();
+                return details.seeCardPropertiesAlt();
             case 122:
-                return details.lambda98();
+                return details.commentsSeeProperties();
             case 123:
-                return details.lambda99();
+                return details.commentsSeePropertiesAlt();
             case 124:
                 return this.$main.comments_see$Click();
             case 125:
-                return details.lambda100();
+                return details.spaceView8Properties();
             case 126:
-                return details.lambda101();
+                return details.spaceView8PropertiesAlt();
             case 127:
-                return details.lambda102();
+                return details.label4Properties();
             case 128:
-                return details.lambda103();
+                return details.label4PropertiesAlt();
             case 129:
-                return details.lambda104();
+                return details.spaceView9Properties();
             case 130:
-                return details.lambda105();
+                return details.spaceView9PropertiesAlt();
             case 131:
-                return details.lambda106();
+                return details.nameCardProperties();
             case 132:
-                return details.lambda107();
+                return details.nameCardPropertiesAlt();
             case 133:
-                return details.lambda108();
+                return details.nameBoxProperties();
             case 134:
-                return details.lambda109();
+                return details.nameBoxPropertiesAlt();
             case 135:
-                return details.lambda110();
+                return details.spaceView10Properties();
             case 136:
-                return details.lambda111();
+                return details.spaceView10PropertiesAlt();
             case 137:
-                return details.lambda112();
+                return details.emailCardProperties();
             case 138:
-                return details.lambda113();
+                return details.emailCardPropertiesAlt();
             case 139:
-                return details.lambda114();
+                return details.emailBoxProperties();
             case 140:
-                return details.lambda115();
+                return details.emailBoxPropertiesAlt();
             case 141:
-                return details.lambda116();
+                return details.spaceView11Properties();
             case 142:
-                return details.lambda117();
+                return details.spaceView11PropertiesAlt();
             case 143:
-                return details.lambda118();
+                return details.commentCardProperties();
             case 144:
-                return details.lambda119();
+                return details.commentCardPropertiesAlt();
             case 145:
-                return details.lambda120();
+                return details.commentBoxProperties();
             case 146:
-                return details.lambda121();
+                return details.commentBoxPropertiesAlt();
             case 147:
-                return details.lambda122();
+                return details.spaceView12Properties();
             case 148:
-                return details.lambda123();
+                return details.spaceView12PropertiesAlt();
             case 149:
-                return details.lambda124();
+                return details.sendCardProperties();
             case 150:
-                return details.lambda125();
+                return details.sendCardPropertiesAlt();
             case 151:
-                return details.lambda126();
+                return details.button1Properties();
             case 152:
-                return details.lambda127();
+                return details.button1PropertiesAlt();
             case 153:
                 return this.$main.Button1$Click();
             case 154:
-                return details.lambda128();
+                return details.web1Properties();
             case 155:
-                return details.lambda129();
+                return details.web1PropertiesAlt();
             case 158:
-                return details.lambda130();
+                return details.tinyDB1Properties();
             case 159:
-                return details.lambda131();
+                return details.tinyDB1PropertiesAlt();
             case 160:
-                return details.lambda132();
+                return details.verticalScrollHandler1Properties();
             case 161:
-                return details.lambda133();
+                return details.verticalScrollHandler1PropertiesAlt();
             case 162:
-                return details.lambda134();
+                return details.web2Properties();
             case 163:
-                return details.lambda135();
+                return details.web2PropertiesAlt();
             case 166:
-                return details.lambda136();
+                return details.snackbar1Properties();
             case 167:
-                return details.lambda137();
+                return details.snackbar1PropertiesAlt();
             case 168:
                 return this.$main.Snackbar1$Click();
             default:
@@ -1340,15 +1340,15 @@ public class details$frame extends ModuleBody {
                     this.$main.processException(obj);
                     return Values.empty;
                 case 22:
-                    // Selectors 22, 23, 28 and 30 are the only static details lambdas that take an
+                    // Selectors 22, 23, 28 and 30 are the only static details methods that take an
                     // argument. Their zero-argument neighbours are matched in match0.
-                    return details.lambda6(obj);
+                    return details.makeImageUrl(obj);
                 case 23:
-                    return details.lambda8(obj);
+                    return details.makeImageUrlAlt(obj);
                 case 28:
-                    return details.lambda13(obj);
+                    return details.showPostItem(obj);
                 case 30:
-                    return details.lambda16(obj);
+                    return details.showPostItemAlt(obj);
                 case 107:
                     return this.$main.Web_Viewer1$ProgressChanged(obj);
                 case 157:

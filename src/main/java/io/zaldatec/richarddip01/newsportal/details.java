@@ -62,7 +62,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 // The post screen: shows one post (start value: its id), shares it, opens its category or comments
-// and sends a comment. Selectors and lambdaN names are the ones details$frame dispatches to.
+// and sends a comment. Selectors are the ones details$frame dispatches to.
 public class details extends Form implements Runnable {
   public static details details;
   static ModuleMethod nullValueProc, screenWidthProc, screenWidthProcAlt, screenWidthThunk, makeImageUrlProc,
@@ -451,7 +451,7 @@ public class details extends Form implements Runnable {
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SEND_COMMENT_VAR, sendCommentProc),
             result);
     else addToGlobalVars(SEND_COMMENT_VAR, sendCommentThunk);
-    if (repl) Values.writeValues(lambda27(), result);
+    if (repl) Values.writeValues(setFormProperties(), result);
     else addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     if (repl) runtime.addToCurrentFormEnvironment(DETAILS_INITIALIZE, details$Initialize);
     else addToFormEnvironment(DETAILS_INITIALIZE, details$Initialize);
@@ -796,14 +796,12 @@ public class details extends Form implements Runnable {
             LIST_TYPES)), TEXT_TYPES);
   }
 
-  static Object lambda2() { return nullValue(); }
-
   // p$screen_width: the smaller side of the screen.
-  static Object lambda3() throws Throwable { return lambda5(); }
+  static Object smallerScreenDimension() throws Throwable { return smallerScreenDimensionAlt(); }
 
-  static Procedure lambda4() { return screenWidthProcAlt; }
+  static Procedure smallerScreenDimensionProcedure() { return screenWidthProcAlt; }
 
-  static Object lambda5() throws Throwable {
+  static Object smallerScreenDimensionAlt() throws Throwable {
     return runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(runtime.get$Mnproperty.apply2(FORM_SYMBOL, HEIGHT), runtime.get$Mnproperty.apply2(FORM_SYMBOL, WIDTH)),
         NUMBER2_TYPES, "<") != Boolean.FALSE ? runtime.get$Mnproperty.apply2(FORM_SYMBOL, HEIGHT)
@@ -811,22 +809,22 @@ public class details extends Form implements Runnable {
   }
 
   // p$make_image_url: site + "/admin/postimages/" + image name.
-  static Object lambda6(Object $url) throws Throwable { return lambda8($url); }
+  static Object makeImageUrl(Object $url) throws Throwable { return makeImageUrlAlt($url); }
 
-  static Procedure lambda7() { return makeImageUrlProcAlt; }
+  static Procedure makeImageUrlProcedure() { return makeImageUrlProcAlt; }
 
-  static Object lambda8(Object $url) throws Throwable {
+  static Object makeImageUrlAlt(Object $url) throws Throwable {
     Object site = runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("site", ""), TEXT_ANY_TYPES);
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(site, "/admin/postimages/", bound($url, URL_PARAM)),
         TEXT3_TYPES, "join");
   }
 
   // p$design: request addresses of Web1 and Web2, a 16:9 post image, the scroll view's handler.
-  static Object lambda9() throws Throwable { return lambda11(); }
+  static Object initializeScreenValues() throws Throwable { return initializeScreenValuesAlt(); }
 
-  static Procedure lambda10() { return designProcAlt; }
+  static Procedure initializeScreenValuesProcedure() { return designProcAlt; }
 
-  static Object lambda11() throws Throwable {
+  static Object initializeScreenValuesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB1, URL, runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("site", ""), TEXT_ANY_TYPES), "/api/request.php"),
         TEXT2_TYPES, "join"), TEXT_TYPE);
@@ -843,21 +841,21 @@ public class details extends Form implements Runnable {
   }
 
   // p$show_post: for each item of the opened "post" array, fills the screen from it.
-  static Object lambda12() throws Throwable {
+  static Object showPost() throws Throwable {
     return runtime.yailForRange(showPostItemProc, ONE,
         runtime.callComponentMethod(JSON_TOOLS1, GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty), ONE);
   }
 
-  static Object lambda13(Object $number) throws Throwable { return lambda16($number); }
+  static Object showPostItem(Object $number) throws Throwable { return showPostItemAlt($number); }
 
-  static Procedure lambda14() { return showPostProcAlt; }
+  static Procedure showPostProcedure() { return showPostProcAlt; }
 
-  static Object lambda15() throws Throwable {
+  static Object showPostAlt() throws Throwable {
     return runtime.yailForRange(showPostItemProcAlt, ONE,
         runtime.callComponentMethod(JSON_TOOLS1, GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty), ONE);
   }
 
-  static Object lambda16(Object $number) throws Throwable {
+  static Object showPostItemAlt(Object $number) throws Throwable {
     $number = bound($number, NUMBER_PARAM);
     runtime.setAndCoerceProperty$Ex(POST_TITLE, TEXT,
         runtime.callComponentMethod(JSON_TOOLS1, GET_STRING_IN_ARRAY, LList.list2("PostTitle", $number), TEXT_NUMBER_TYPES), TEXT_TYPE);
@@ -874,21 +872,21 @@ public class details extends Form implements Runnable {
   }
 
   // p$network_error: the retry snackbar.
-  static Object lambda17() { return lambda19(); }
+  static Object showNetworkErrorSnackbar() { return showNetworkErrorSnackbarAlt(); }
 
-  static Procedure lambda18() { return networkErrorProcAlt; }
+  static Procedure showNetworkErrorSnackbarProcedure() { return networkErrorProcAlt; }
 
-  static Object lambda19() {
+  static Object showNetworkErrorSnackbarAlt() {
     return runtime.callComponentMethod(SNACKBAR1, SHOW_WITH_BUTTON, LList.list2("Something want wrong", "try again"),
         TEXT2_TYPES);
   }
 
   // p$net_connection_check: when online, dismisses the snackbar and sends Web1's request again.
-  static Object lambda20() throws Throwable { return lambda22(); }
+  static Object checkConnectionAndLoad() throws Throwable { return checkConnectionAndLoadAlt(); }
 
-  static Procedure lambda21() { return netConnectionCheckProcAlt; }
+  static Procedure checkConnectionAndLoadProcedure() { return netConnectionCheckProcAlt; }
 
-  static Object lambda22() throws Throwable {
+  static Object checkConnectionAndLoadAlt() throws Throwable {
     if (runtime.callComponentMethod(NETWORK1, IS_CONNECTED, LList.Empty, LList.Empty) == Boolean.FALSE) {
       return Values.empty;
     }
@@ -897,14 +895,14 @@ public class details extends Form implements Runnable {
   }
 
   // g$post_data: Web1's reply text, the start value of Comments.
-  static Object lambda23() { return ""; }
+  static Object postDataInitialValue() { return ""; }
 
   // p$send_comment: Web2 posts the comment on this post.
-  static Object lambda24() throws Throwable { return lambda26(); }
+  static Object sendComment() throws Throwable { return sendCommentAlt(); }
 
-  static Procedure lambda25() { return sendCommentProcAlt; }
+  static Procedure sendCommentProcedure() { return sendCommentProcAlt; }
 
-  static Object lambda26() throws Throwable {
+  static Object sendCommentAlt() throws Throwable {
     return runtime.callComponentMethod(WEB2, POST_TEXT,
         LList.list1(runtime.callComponentMethod(WEB2, BUILD_REQUEST_DATA,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
@@ -915,7 +913,7 @@ public class details extends Form implements Runnable {
                 PAIR5_TYPES, "make a dictionary")), LIST_TYPES)), TEXT_TYPES);
   }
 
-  static Object lambda27() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME, "newsportal", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
@@ -949,309 +947,309 @@ public class details extends Form implements Runnable {
   }
 
   // Component property twins in designer order: the REPL one calls the queued one.
-  static Object lambda28() { return lambda29(); }
-  static Object lambda29() {
+  static Object verticalArrangement1Properties() { return verticalArrangement1PropertiesAlt(); }
+  static Object verticalArrangement1PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda30() { return lambda31(); }
-  static Object lambda31() {
+  static Object customProgress1Properties() { return customProgress1PropertiesAlt(); }
+  static Object customProgress1PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, ANIMATION_STYLE, "Three Bounce", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, COLOR, GREY, NUMBER_TYPE);
   }
 
-  static Object lambda32() { return lambda33(); }
-  static Object lambda33() {
+  static Object verticalScrollArrangement1Properties() { return verticalScrollArrangement1PropertiesAlt(); }
+  static Object verticalScrollArrangement1PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda34() { return lambda35(); }
-  static Object lambda35() {
+  static Object imageCardProperties() { return imageCardPropertiesAlt(); }
+  static Object imageCardPropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(IMAGE_CARD, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda36() { return lambda37(); }
-  static Object lambda37() {
+  static Object verticalArrangement2Properties() { return verticalArrangement2PropertiesAlt(); }
+  static Object verticalArrangement2PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda38() { return lambda39(); }
-  static Object lambda39() {
+  static Object postImageProperties() { return postImagePropertiesAlt(); }
+  static Object postImagePropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(POST_IMAGE, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(POST_IMAGE, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda40() { return lambda41(); }
-  static Object lambda41() {
+  static Object horizontalArrangement1Properties() { return horizontalArrangement1PropertiesAlt(); }
+  static Object horizontalArrangement1PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda42() { return lambda43(); }
-  static Object lambda43() {
+  static Object backCardProperties() { return backCardPropertiesAlt(); }
+  static Object backCardPropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(BACK_CARD, CORNER_RADIUS, TEN, NUMBER_TYPE);
   }
 
-  static Object lambda44() { return lambda45(); }
-  static Object lambda45() {
+  static Object backBtProperties() { return backBtPropertiesAlt(); }
+  static Object backBtPropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(BACK_BT, TEXT, "Back", TEXT_TYPE);
   }
 
-  static Object lambda46() { return lambda47(); }
-  static Object lambda47() {
+  static Object spaceView1Properties() { return spaceView1PropertiesAlt(); }
+  static Object spaceView1PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda48() { return lambda49(); }
-  static Object lambda49() {
+  static Object shareCardProperties() { return shareCardPropertiesAlt(); }
+  static Object shareCardPropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SHARE_CARD, CORNER_RADIUS, TEN, NUMBER_TYPE);
   }
 
-  static Object lambda50() { return lambda51(); }
-  static Object lambda51() {
+  static Object shareIconProperties() { return shareIconPropertiesAlt(); }
+  static Object shareIconPropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SHARE_ICON, TEXT, "Share", TEXT_TYPE);
   }
 
-  static Object lambda52() { return lambda53(); }
-  static Object lambda53() {
+  static Object spaceView2Properties() { return spaceView2PropertiesAlt(); }
+  static Object spaceView2PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW2, HEIGHT_PERCENT, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda54() { return lambda55(); }
-  static Object lambda55() {
+  static Object textCardProperties() { return textCardPropertiesAlt(); }
+  static Object textCardPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(TEXT_CARD, CORNER_RADIUS, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXT_CARD, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda56() { return lambda57(); }
-  static Object lambda57() {
+  static Object verticalArrangement3Properties() { return verticalArrangement3PropertiesAlt(); }
+  static Object verticalArrangement3PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda58() { return lambda59(); }
-  static Object lambda59() {
+  static Object postTitleProperties() { return postTitlePropertiesAlt(); }
+  static Object postTitlePropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(POST_TITLE, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(POST_TITLE, FONT_SIZE, TWENTY, NUMBER_TYPE);
   }
 
-  static Object lambda60() { return lambda61(); }
-  static Object lambda61() {
+  static Object spaceView3Properties() { return spaceView3PropertiesAlt(); }
+  static Object spaceView3PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW3, HEIGHT_PERCENT, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda62() { return lambda63(); }
-  static Object lambda63() {
+  static Object horizontalArrangement2Properties() { return horizontalArrangement2PropertiesAlt(); }
+  static Object horizontalArrangement2PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda64() { return lambda65(); }
-  static Object lambda65() {
+  static Object label1Properties() { return label1PropertiesAlt(); }
+  static Object label1PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, TWELVE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Posted on ", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, GREY, NUMBER_TYPE);
   }
 
-  static Object lambda66() { return lambda67(); }
-  static Object lambda67() {
+  static Object postDateProperties() { return postDatePropertiesAlt(); }
+  static Object postDatePropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(POST_DATE, FONT_SIZE, TWELVE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(POST_DATE, TEXT_COLOR, GREY, NUMBER_TYPE);
   }
 
-  static Object lambda68() { return lambda69(); }
-  static Object lambda69() {
+  static Object spaceView4Properties() { return spaceView4PropertiesAlt(); }
+  static Object spaceView4PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW4, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda70() { return lambda71(); }
-  static Object lambda71() {
+  static Object categoryCardProperties() { return categoryCardPropertiesAlt(); }
+  static Object categoryCardPropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(CATEGORY_CARD, CORNER_RADIUS, TEN, NUMBER_TYPE);
   }
 
-  static Object lambda72() { return lambda73(); }
-  static Object lambda73() {
+  static Object categoryProperties() { return categoryPropertiesAlt(); }
+  static Object categoryPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(CATEGORY, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(CATEGORY, FONT_SIZE, TWELVE, NUMBER_TYPE);
   }
 
-  static Object lambda74() { return lambda75(); }
-  static Object lambda75() {
+  static Object spaceView5Properties() { return spaceView5PropertiesAlt(); }
+  static Object spaceView5PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW5, HEIGHT_PERCENT, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda76() { return lambda77(); }
-  static Object lambda77() {
+  static Object detailsCardProperties() { return detailsCardPropertiesAlt(); }
+  static Object detailsCardPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(DETAILS_CARD, CORNER_RADIUS, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DETAILS_CARD, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda78() { return lambda79(); }
-  static Object lambda79() {
+  static Object verticalArrangement4Properties() { return verticalArrangement4PropertiesAlt(); }
+  static Object verticalArrangement4PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda80() { return lambda81(); }
-  static Object lambda81() {
+  static Object label2Properties() { return label2PropertiesAlt(); }
+  static Object label2PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Details", TEXT_TYPE);
   }
 
-  static Object lambda82() { return lambda83(); }
-  static Object lambda83() {
+  static Object webViewer1Properties() { return webViewer1PropertiesAlt(); }
+  static Object webViewer1PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda84() { return lambda85(); }
-  static Object lambda85() {
+  static Object spaceView6Properties() { return spaceView6PropertiesAlt(); }
+  static Object spaceView6PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW6, HEIGHT_PERCENT, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda86() { return lambda87(); }
-  static Object lambda87() {
+  static Object commentsCardProperties() { return commentsCardPropertiesAlt(); }
+  static Object commentsCardPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(COMMENTS_CARD, CORNER_RADIUS, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(COMMENTS_CARD, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda88() { return lambda89(); }
-  static Object lambda89() {
+  static Object verticalArrangement5Properties() { return verticalArrangement5PropertiesAlt(); }
+  static Object verticalArrangement5PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda90() { return lambda91(); }
-  static Object lambda91() {
+  static Object horizontalArrangement3Properties() { return horizontalArrangement3PropertiesAlt(); }
+  static Object horizontalArrangement3PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda92() { return lambda93(); }
-  static Object lambda93() {
+  static Object label3Properties() { return label3PropertiesAlt(); }
+  static Object label3PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Comments", TEXT_TYPE);
   }
 
-  static Object lambda94() { return lambda95(); }
-  static Object lambda95() {
+  static Object spaceView7Properties() { return spaceView7PropertiesAlt(); }
+  static Object spaceView7PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW7, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda96() { return lambda97(); }
-  static Object lambda97() {
+  static Object seeCardProperties() { return seeCardPropertiesAlt(); }
+  static Object seeCardPropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SEE_CARD, CORNER_RADIUS, TEN, NUMBER_TYPE);
   }
 
-  static Object lambda98() { return lambda99(); }
-  static Object lambda99() {
+  static Object commentsSeeProperties() { return commentsSeePropertiesAlt(); }
+  static Object commentsSeePropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(COMMENTS_SEE, TEXT, "See all", TEXT_TYPE);
   }
 
-  static Object lambda100() { return lambda101(); }
-  static Object lambda101() {
+  static Object spaceView8Properties() { return spaceView8PropertiesAlt(); }
+  static Object spaceView8PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW8, HEIGHT_PERCENT, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda102() { return lambda103(); }
-  static Object lambda103() {
+  static Object label4Properties() { return label4PropertiesAlt(); }
+  static Object label4PropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, SIXTEEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "Leave a comment", TEXT_TYPE);
   }
 
-  static Object lambda104() { return lambda105(); }
-  static Object lambda105() {
+  static Object spaceView9Properties() { return spaceView9PropertiesAlt(); }
+  static Object spaceView9PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW9, HEIGHT_PERCENT, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda106() { return lambda107(); }
-  static Object lambda107() {
+  static Object nameCardProperties() { return nameCardPropertiesAlt(); }
+  static Object nameCardPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(NAME_CARD, CORNER_RADIUS, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NAME_CARD, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda108() { return lambda109(); }
-  static Object lambda109() {
+  static Object nameBoxProperties() { return nameBoxPropertiesAlt(); }
+  static Object nameBoxPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(NAME_BOX, HINT, "Name", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(NAME_BOX, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda110() { return lambda111(); }
-  static Object lambda111() {
+  static Object spaceView10Properties() { return spaceView10PropertiesAlt(); }
+  static Object spaceView10PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW10, HEIGHT_PERCENT, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda112() { return lambda113(); }
-  static Object lambda113() {
+  static Object emailCardProperties() { return emailCardPropertiesAlt(); }
+  static Object emailCardPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(EMAIL_CARD, CORNER_RADIUS, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(EMAIL_CARD, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda114() { return lambda115(); }
-  static Object lambda115() {
+  static Object emailBoxProperties() { return emailBoxPropertiesAlt(); }
+  static Object emailBoxPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(EMAIL_BOX, HINT, "Email", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(EMAIL_BOX, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda116() { return lambda117(); }
-  static Object lambda117() {
+  static Object spaceView11Properties() { return spaceView11PropertiesAlt(); }
+  static Object spaceView11PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW11, HEIGHT_PERCENT, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda118() { return lambda119(); }
-  static Object lambda119() {
+  static Object commentCardProperties() { return commentCardPropertiesAlt(); }
+  static Object commentCardPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(COMMENT_CARD, CORNER_RADIUS, TEN, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(COMMENT_CARD, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda120() { return lambda121(); }
-  static Object lambda121() {
+  static Object commentBoxProperties() { return commentBoxPropertiesAlt(); }
+  static Object commentBoxPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(COMMENT_BOX, HINT, "Comment", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(COMMENT_BOX, MULTI_LINE, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(COMMENT_BOX, WIDTH, MINUS_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda122() { return lambda123(); }
-  static Object lambda123() {
+  static Object spaceView12Properties() { return spaceView12PropertiesAlt(); }
+  static Object spaceView12PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SPACE_VIEW12, HEIGHT_PERCENT, ONE, NUMBER_TYPE);
   }
 
-  static Object lambda124() { return lambda125(); }
-  static Object lambda125() {
+  static Object sendCardProperties() { return sendCardPropertiesAlt(); }
+  static Object sendCardPropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SEND_CARD, CORNER_RADIUS, TEN, NUMBER_TYPE);
   }
 
-  static Object lambda126() { return lambda127(); }
-  static Object lambda127() {
+  static Object button1Properties() { return button1PropertiesAlt(); }
+  static Object button1PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Send", TEXT_TYPE);
   }
 
-  static Object lambda128() { return lambda129(); }
-  static Object lambda129() {
+  static Object web1Properties() { return web1PropertiesAlt(); }
+  static Object web1PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(WEB1, TIMEOUT, TIMEOUT_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda130() { return lambda131(); }
-  static Object lambda131() {
+  static Object tinyDB1Properties() { return tinyDB1PropertiesAlt(); }
+  static Object tinyDB1PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(TINY_DB1, NAMESPACE, "TinyDB1", TEXT_TYPE);
   }
 
-  static Object lambda132() { return lambda133(); }
-  static Object lambda133() {
+  static Object verticalScrollHandler1Properties() { return verticalScrollHandler1PropertiesAlt(); }
+  static Object verticalScrollHandler1PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_HANDLER1, SCROLL_BAR_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object lambda134() { return lambda135(); }
-  static Object lambda135() {
+  static Object web2Properties() { return web2PropertiesAlt(); }
+  static Object web2PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(WEB2, TIMEOUT, TIMEOUT_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda136() { return lambda137(); }
-  static Object lambda137() {
+  static Object snackbar1Properties() { return snackbar1PropertiesAlt(); }
+  static Object snackbar1PropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(SNACKBAR1, DURATION, MINUS_TWO, NUMBER_TYPE);
   }
 
@@ -1562,24 +1560,24 @@ public class details extends Form implements Runnable {
     ModuleInfo.register(this);
     details$frame $instance;
     ($instance = new details$frame()).$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod($instance, 1, (Object) GET_SIMPLE_NAME, 4097);
-    android$Mnlog$Mnform = new ModuleMethod($instance, 2, (Object) ANDROID_LOG_FORM, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, (Object) ADD_TO_FORM_ENVIRONMENT, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, (Object) LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, (Object) IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, (Object) ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($instance, 8, (Object) ADD_TO_EVENTS, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 9, (Object) ADD_TO_COMPONENTS, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, (Object) ADD_TO_GLOBAL_VARS, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, (Object) ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    send$Mnerror = new ModuleMethod($instance, 12, (Object) SEND_ERROR, 4097);
-    process$Mnexception = new ModuleMethod($instance, 13, (Object) "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($instance, 14, (Object) DISPATCH_EVENT, 16388);
-    dispatchGenericEvent = new ModuleMethod($instance, 15, (Object) DISPATCH_GENERIC_EVENT, 16388);
-    lookup$Mnhandler = new ModuleMethod($instance, 16, (Object) LOOKUP_HANDLER, 8194);
+    get$Mnsimple$Mnname = new ModuleMethod($instance, 1, GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod($instance, 2, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($instance, 8, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($instance, 9, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod($instance, 12, SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod($instance, 16, LOOKUP_HANDLER, 8194);
     nullValueProc = new ModuleMethod($instance, 17, null, 0);
     nullValueProc.setProperty("source-location", "/tmp/runtime39501276729355218.scm:620");
-    $define = new ModuleMethod($instance, 18, (Object) "$define", 0);
+    $define = new ModuleMethod($instance, 18, "$define", 0);
     screenWidthProc = new ModuleMethod($instance, 19, null, 0);
     screenWidthProcAlt = new ModuleMethod($instance, 20, null, 0);
     screenWidthThunk = new ModuleMethod($instance, 21, null, 0);
@@ -1605,9 +1603,9 @@ public class details extends Form implements Runnable {
     sendCommentProcAlt = new ModuleMethod($instance, 41, null, 0);
     sendCommentThunk = new ModuleMethod($instance, 42, null, 0);
     formPropertiesThunk = new ModuleMethod($instance, 43, null, 0);
-    details$Initialize = new ModuleMethod($instance, 44, (Object) DETAILS_INITIALIZE, 0);
-    details$BackPressed = new ModuleMethod($instance, 45, (Object) DETAILS_BACK_PRESSED, 0);
-    details$ErrorOccurred = new ModuleMethod($instance, 46, (Object) DETAILS_ERROR_OCCURRED, 16388);
+    details$Initialize = new ModuleMethod($instance, 44, DETAILS_INITIALIZE, 0);
+    details$BackPressed = new ModuleMethod($instance, 45, DETAILS_BACK_PRESSED, 0);
+    details$ErrorOccurred = new ModuleMethod($instance, 46, DETAILS_ERROR_OCCURRED, 16388);
     verticalArrangement1Init = new ModuleMethod($instance, 47, null, 0);
     verticalArrangement1InitAlt = new ModuleMethod($instance, 48, null, 0);
     customProgress1Init = new ModuleMethod($instance, 49, null, 0);
@@ -1626,14 +1624,14 @@ public class details extends Form implements Runnable {
     backCardInitAlt = new ModuleMethod($instance, 62, null, 0);
     backBtInit = new ModuleMethod($instance, 63, null, 0);
     backBtInitAlt = new ModuleMethod($instance, 64, null, 0);
-    back_bt$Click = new ModuleMethod($instance, 65, (Object) BACK_BT_CLICK, 0);
+    back_bt$Click = new ModuleMethod($instance, 65, BACK_BT_CLICK, 0);
     spaceView1Init = new ModuleMethod($instance, 66, null, 0);
     spaceView1InitAlt = new ModuleMethod($instance, 67, null, 0);
     shareCardInit = new ModuleMethod($instance, 68, null, 0);
     shareCardInitAlt = new ModuleMethod($instance, 69, null, 0);
     shareIconInit = new ModuleMethod($instance, 70, null, 0);
     shareIconInitAlt = new ModuleMethod($instance, 71, null, 0);
-    share_icon$Click = new ModuleMethod($instance, 72, (Object) SHARE_ICON_CLICK, 0);
+    share_icon$Click = new ModuleMethod($instance, 72, SHARE_ICON_CLICK, 0);
     spaceView2Init = new ModuleMethod($instance, 73, null, 0);
     spaceView2InitAlt = new ModuleMethod($instance, 74, null, 0);
     textCardInit = new ModuleMethod($instance, 75, null, 0);
@@ -1656,7 +1654,7 @@ public class details extends Form implements Runnable {
     categoryCardInitAlt = new ModuleMethod($instance, 92, null, 0);
     categoryInit = new ModuleMethod($instance, 93, null, 0);
     categoryInitAlt = new ModuleMethod($instance, 94, null, 0);
-    Category$Click = new ModuleMethod($instance, 95, (Object) CATEGORY_CLICK, 0);
+    Category$Click = new ModuleMethod($instance, 95, CATEGORY_CLICK, 0);
     spaceView5Init = new ModuleMethod($instance, 96, null, 0);
     spaceView5InitAlt = new ModuleMethod($instance, 97, null, 0);
     detailsCardInit = new ModuleMethod($instance, 98, null, 0);
@@ -1667,8 +1665,8 @@ public class details extends Form implements Runnable {
     label2InitAlt = new ModuleMethod($instance, 103, null, 0);
     webViewer1Init = new ModuleMethod($instance, 104, null, 0);
     webViewer1InitAlt = new ModuleMethod($instance, 105, null, 0);
-    Web_Viewer1$OnConsoleMessage = new ModuleMethod($instance, 106, (Object) WEB_VIEWER1_ON_CONSOLE_MESSAGE, 12291);
-    Web_Viewer1$ProgressChanged = new ModuleMethod($instance, 107, (Object) WEB_VIEWER1_PROGRESS_CHANGED, 4097);
+    Web_Viewer1$OnConsoleMessage = new ModuleMethod($instance, 106, WEB_VIEWER1_ON_CONSOLE_MESSAGE, 12291);
+    Web_Viewer1$ProgressChanged = new ModuleMethod($instance, 107, WEB_VIEWER1_PROGRESS_CHANGED, 4097);
     spaceView6Init = new ModuleMethod($instance, 108, null, 0);
     spaceView6InitAlt = new ModuleMethod($instance, 109, null, 0);
     commentsCardInit = new ModuleMethod($instance, 110, null, 0);
@@ -1685,7 +1683,7 @@ public class details extends Form implements Runnable {
     seeCardInitAlt = new ModuleMethod($instance, 121, null, 0);
     commentsSeeInit = new ModuleMethod($instance, 122, null, 0);
     commentsSeeInitAlt = new ModuleMethod($instance, 123, null, 0);
-    comments_see$Click = new ModuleMethod($instance, 124, (Object) COMMENTS_SEE_CLICK, 0);
+    comments_see$Click = new ModuleMethod($instance, 124, COMMENTS_SEE_CLICK, 0);
     spaceView8Init = new ModuleMethod($instance, 125, null, 0);
     spaceView8InitAlt = new ModuleMethod($instance, 126, null, 0);
     label4Init = new ModuleMethod($instance, 127, null, 0);
@@ -1714,22 +1712,22 @@ public class details extends Form implements Runnable {
     sendCardInitAlt = new ModuleMethod($instance, 150, null, 0);
     button1Init = new ModuleMethod($instance, 151, null, 0);
     button1InitAlt = new ModuleMethod($instance, 152, null, 0);
-    Button1$Click = new ModuleMethod($instance, 153, (Object) BUTTON1_CLICK, 0);
+    Button1$Click = new ModuleMethod($instance, 153, BUTTON1_CLICK, 0);
     web1Init = new ModuleMethod($instance, 154, null, 0);
     web1InitAlt = new ModuleMethod($instance, 155, null, 0);
-    Web1$GotText = new ModuleMethod($instance, 156, (Object) WEB1_GOT_TEXT, 16388);
-    Web1$TimedOut = new ModuleMethod($instance, 157, (Object) WEB1_TIMED_OUT, 4097);
+    Web1$GotText = new ModuleMethod($instance, 156, WEB1_GOT_TEXT, 16388);
+    Web1$TimedOut = new ModuleMethod($instance, 157, WEB1_TIMED_OUT, 4097);
     tinyDB1Init = new ModuleMethod($instance, 158, null, 0);
     tinyDB1InitAlt = new ModuleMethod($instance, 159, null, 0);
     verticalScrollHandler1Init = new ModuleMethod($instance, 160, null, 0);
     verticalScrollHandler1InitAlt = new ModuleMethod($instance, 161, null, 0);
     web2Init = new ModuleMethod($instance, 162, null, 0);
     web2InitAlt = new ModuleMethod($instance, 163, null, 0);
-    Web2$TimedOut = new ModuleMethod($instance, 164, (Object) WEB2_TIMED_OUT, 4097);
-    Web2$GotText = new ModuleMethod($instance, 165, (Object) WEB2_GOT_TEXT, 16388);
+    Web2$TimedOut = new ModuleMethod($instance, 164, WEB2_TIMED_OUT, 4097);
+    Web2$GotText = new ModuleMethod($instance, 165, WEB2_GOT_TEXT, 16388);
     snackbar1Init = new ModuleMethod($instance, 166, null, 0);
     snackbar1InitAlt = new ModuleMethod($instance, 167, null, 0);
-    Snackbar1$Click = new ModuleMethod($instance, 168, (Object) SNACKBAR1_CLICK, 0);
+    Snackbar1$Click = new ModuleMethod($instance, 168, SNACKBAR1_CLICK, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
