@@ -748,11 +748,8 @@ public class Comments extends Form implements Runnable {
     {
         try
         {
-            LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbolArgs, 0);
             while (rest != LList.Empty) {
                 // Every element must be a Symbol, and anything else fails the cast.
                 Pair pair = (Pair) rest;
@@ -761,7 +758,7 @@ public class Comments extends Form implements Runnable {
             }
             // Names are gathered in reverse and then reversed back, so they are joined in argument
             // order. For example, a and b give the symbol ab.
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         }
         catch (Throwable undeclared)
         {
@@ -829,7 +826,6 @@ public class Comments extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(loadedSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(one, runtime.lookupGlobalVarInCurrentFormEnvironment(loadedSym, runtime.$Stthe$Mnnull$Mnvalue$St)), loadCommentsIncrementTypes, "+"));
 
         Object arrangement = runtime.lookupInCurrentFormEnvironment(verticalScrollArrangement1Sym);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // a Package value marks the loop variable as unbound
         Object count = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(numberSym), " is not bound in the current context" }), "Unbound Variable") : number;
         Object nameIndex = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(numberSym), " is not bound in the current context" }), "Unbound Variable") : number;
@@ -844,9 +840,8 @@ public class Comments extends Form implements Runnable {
         // passed twice therefore produces the same ids again.
         runtime.callComponentMethod(dynamicComponents1Sym, schemaSym, LList.list3(arrangement,
                 "{     \"name\": \"Jane Sample\",     \"metadata-version\": 1,     \"author\": \"Developer Jane Sample\",     \"platforms\": [         \"Zaldatec\"     ],     \"keys\": [         \"count\",         \"name\",         \"date\",         \"comment\"     ],     \"components\": [         {             \"id\":\"{count}\",             \"type\":\"MakeroidCardView\",             \"properties\":{                 \"Width\": -2,                 \"CornerRadius\": 10             },             \"components\":[                 {                     \"id\": \"hr{count}\",                     \"type\": \"HorizontalArrangement\",                     \"properties\":{                         \"Width\": -2                     },                     \"components\":[                         {                             \"id\": \"image{count}\",                             \"type\":\"Image\",                             \"properties\":{                                 \"Width\": 40,                                 \"Height\": 40                             }                         },                         {                             \"id\": \"vr{count}\",                             \"type\": \"VerticalArrangement\",                             \"properties\":{                                 \"Width\": -2                             },                             \"components\":[                                 {                                     \"id\":\"name{count}\",                                     \"type\": \"Label\",                                     \"properties\":{                                         \"FontSize\": 16,                                         \"Text\": \"{name}\"                                     }                                 },                                 {                                     \"id\":\"date{count}\",                                     \"type\": \"Label\",                                     \"properties\":{                                         \"FontSize\": 12,                                         \"Text\": \"{date}\",                                         \"TextColor\": -8355712                                     }                                 },                                 {                                     \"id\": \"spaceview{count}\",                                     \"type\": \"SpaceView\",                                     \"properties\":{                                         \"HeightPercent\": 1                                     }                                 },                                 {                                     \"id\":\"comment{count}\",                                     \"type\": \"Label\",                                     \"properties\":{                                         \"FontSize\": 14,                                         \"Text\": \"{comment}\"                                     }                                 }                             ]                         }                     ]                 }             ]         }     ] }",
-                runtime.callYailPrimitive(makeList, LList.list4(count, name, date, runtime.callComponentMethod(jsonTools1Sym, getStringInArraySym, LList.list2("comment", commentIndex), loadCommentsCommentTypes)), loadCommentsListTypes, "make a list")), loadCommentsSchemaTypes);
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(count, name, date, runtime.callComponentMethod(jsonTools1Sym, getStringInArraySym, LList.list2("comment", commentIndex), loadCommentsCommentTypes)), loadCommentsListTypes, "make a list")), loadCommentsSchemaTypes);
 
-        ModuleMethod join = strings.string$Mnappend;
         // This check runs after the card was built from the same value, so an unbound value is
         // reported here only if the earlier checks let it pass.
         if (number instanceof Package) {
@@ -856,7 +851,7 @@ public class Comments extends Form implements Runnable {
         // component once the card holding it exists. The icon address is the TinyDB "site" value
         // followed by "/images/usericon.png". When "site" is not stored, the value defaults to "",
         // so only the path part is passed.
-        return runtime.callComponentMethod(devYBImageLoader1Sym, loadImageSym, LList.list2(runtime.callComponentMethod(dynamicComponents1Sym, getComponentSym, LList.list1(runtime.callYailPrimitive(join, LList.list2("image", number), loadCommentsJoinImageTypes, "join")), loadCommentsGetComponentTypes), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("site", ""), loadCommentsGetValueTypes), "/images/usericon.png"), loadCommentsJoinUrlTypes, "join")), loadCommentsLoadImageTypes);
+        return runtime.callComponentMethod(devYBImageLoader1Sym, loadImageSym, LList.list2(runtime.callComponentMethod(dynamicComponents1Sym, getComponentSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("image", number), loadCommentsJoinImageTypes, "join")), loadCommentsGetComponentTypes), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("site", ""), loadCommentsGetValueTypes), "/images/usericon.png"), loadCommentsJoinUrlTypes, "join")), loadCommentsLoadImageTypes);
     }
 
     static Procedure loadMoreProcedureValue()
@@ -880,7 +875,6 @@ public class Comments extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(loadedSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(one, runtime.lookupGlobalVarInCurrentFormEnvironment(loadedSym, runtime.$Stthe$Mnnull$Mnvalue$St)), loadMoreIncrementTypes, "+"));
 
         Object arrangement = runtime.lookupInCurrentFormEnvironment(verticalScrollArrangement1Sym);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // a Package value marks the loop variable as unbound
         Object count = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(numberSym), " is not bound in the current context" }), "Unbound Variable") : number;
         Object nameIndex = number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(numberSym), " is not bound in the current context" }), "Unbound Variable") : number;
@@ -893,16 +887,15 @@ public class Comments extends Form implements Runnable {
         // id.
         runtime.callComponentMethod(dynamicComponents1Sym, schemaSym, LList.list3(arrangement,
                 "{     \"name\": \"Jane Sample\",     \"metadata-version\": 1,     \"author\": \"Developer Jane Sample\",     \"platforms\": [         \"Zaldatec\"     ],     \"keys\": [         \"count\",         \"name\",         \"date\",         \"comment\"     ],     \"components\": [         {             \"id\":\"{count}\",             \"type\":\"MakeroidCardView\",             \"properties\":{                 \"Width\": -2,                 \"CornerRadius\": 10             },             \"components\":[                 {                     \"id\": \"hr{count}\",                     \"type\": \"HorizontalArrangement\",                     \"properties\":{                         \"Width\": -2                     },                     \"components\":[                         {                             \"id\": \"image{count}\",                             \"type\":\"Image\",                             \"properties\":{                                 \"Width\": 40,                                 \"Height\": 40                             }                         },                         {                             \"id\": \"vr{count}\",                             \"type\": \"VerticalArrangement\",                             \"properties\":{                                 \"Width\": -2                             },                             \"components\":[                                 {                                     \"id\":\"name{count}\",                                     \"type\": \"Label\",                                     \"properties\":{                                         \"FontSize\": 16,                                         \"Text\": \"{name}\"                                     }                                 },                                 {                                     \"id\":\"date{count}\",                                     \"type\": \"Label\",                                     \"properties\":{                                         \"FontSize\": 12,                                         \"Text\": \"{date}\",                                         \"TextColor\": -8355712                                     }                                 },                                 {                                     \"id\": \"spaceview{count}\",                                     \"type\": \"SpaceView\",                                     \"properties\":{                                         \"HeightPercent\": 1                                     }                                 },                                 {                                     \"id\":\"comment{count}\",                                     \"type\": \"Label\",                                     \"properties\":{                                         \"FontSize\": 14,                                         \"Text\": \"{comment}\"                                     }                                 }                             ]                         }                     ]                 }             ]         }     ] }",
-                runtime.callYailPrimitive(makeList, LList.list4(count, name, date, runtime.callComponentMethod(jsonTools1Sym, getStringInArraySym, LList.list2("comment", commentIndex), loadMoreCommentTypes)), loadMoreListTypes, "make a list")), loadMoreSchemaTypes);
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(count, name, date, runtime.callComponentMethod(jsonTools1Sym, getStringInArraySym, LList.list2("comment", commentIndex), loadMoreCommentTypes)), loadMoreListTypes, "make a list")), loadMoreSchemaTypes);
 
-        ModuleMethod join = strings.string$Mnappend;
         if (number instanceof Package) {
             number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(numberSym), " is not bound in the current context" }), "Unbound Variable");
         }
         // The lookup of "image"+number only succeeds after the card above was created. The icon
         // address is the stored "site" value plus "/images/usericon.png", and "" is the default
         // when "site" is missing.
-        return runtime.callComponentMethod(devYBImageLoader1Sym, loadImageSym, LList.list2(runtime.callComponentMethod(dynamicComponents1Sym, getComponentSym, LList.list1(runtime.callYailPrimitive(join, LList.list2("image", number), loadMoreJoinImageTypes, "join")), loadMoreGetComponentTypes), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("site", ""), loadMoreGetValueTypes), "/images/usericon.png"), loadMoreJoinUrlTypes, "join")), loadMoreLoadImageTypes);
+        return runtime.callComponentMethod(devYBImageLoader1Sym, loadImageSym, LList.list2(runtime.callComponentMethod(dynamicComponents1Sym, getComponentSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("image", number), loadMoreJoinImageTypes, "join")), loadMoreGetComponentTypes), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("site", ""), loadMoreGetValueTypes), "/images/usericon.png"), loadMoreJoinUrlTypes, "join")), loadMoreLoadImageTypes);
     }
 
     public Object Comments$Initialize() throws Throwable
@@ -1048,13 +1041,13 @@ public class Comments extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
     {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // Handles the event only when the registered name is bound to this very component object,
         // compared by identity. Otherwise it reports the event as not handled.
-        if (isBoundInFormEnvironment(registeredObject))
+        if (isBoundInFormEnvironment(registeredSymbol))
         {
-            if (lookupInFormEnvironment(registeredObject) == componentObject)
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject)
             {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 handled = false;
@@ -1194,7 +1187,6 @@ public class Comments extends Form implements Runnable {
                 {
                     Object componentInfo = ((Pair)descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1225,7 +1217,6 @@ public class Comments extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
                 {
                     Object componentInfo = ((Pair)descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1237,7 +1228,6 @@ public class Comments extends Form implements Runnable {
                 {
                     Object componentInfo = ((Pair)descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;

@@ -103,7 +103,7 @@ public class Search extends Form implements Runnable {
       ERROR_OCCURRED_HANDLER = sym("Search$ErrorOccurred"), LABEL_CLICK_HANDLER = sym("Label1$Click"),
       GOT_TEXT_HANDLER = sym("Web1$GotText"), TIMED_OUT_HANDLER = sym("Web1$TimedOut"),
       REACH_BOTTOM_HANDLER = sym("VerticalScrollHandler1$ReachBottom"),
-      ELEMENT_CLICK_HANDLER = sym("ColinTreeListView1$ElementClick"), CLICK_HANDLER = sym("Snackbar1$Click"),
+      ELEMENT_CLICK_HANDLER = sym("ColinTreeListView1$ElementClick"), SNACKBAR_CLICK_HANDLER = sym("Snackbar1$Click"),
       APP_ID = sym("AppId"), APP_NAME = sym("AppName"), MIN_SDK = sym("MinSdk"),
       NAVIGATION_BAR_COLOR = sym("NavigationBarColor"), PRIMARY_COLOR = sym("PrimaryColor"),
       PRIMARY_COLOR_DARK = sym("PrimaryColorDark"), RECEIVE_SHARED_TEXT = sym("ReceiveSharedText"),
@@ -291,7 +291,7 @@ public class Search extends Form implements Runnable {
     addComponent(repl, result, FORM_SYMBOL, COLIN_TREE_LIST_VIEW_ELEMENT_TYPE, COLIN_TREE_LIST_VIEW_ELEMENT1,
         Boolean.FALSE, Boolean.FALSE);
     addComponent(repl, result, FORM_SYMBOL, SNACKBAR_TYPE, SNACKBAR1, c[32], c[33]);
-    addEvent(repl, CLICK_HANDLER, Snackbar1$Click, SNACKBAR1, CLICK);
+    addEvent(repl, SNACKBAR_CLICK_HANDLER, Snackbar1$Click, SNACKBAR1, CLICK);
     runtime.initRuntime();
   }
 
@@ -738,8 +738,7 @@ public class Search extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean x = form$Mnenvironment != null;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -786,12 +785,12 @@ public class Search extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
-    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
       return false;
     }
     Object handler = lookupHandler(registeredComponentName, eventName);
@@ -801,8 +800,7 @@ public class Search extends Form implements Runnable {
     } catch (StopBlocksExecution stopBlocksExecution) {
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
-      boolean x = this == componentObject;
-      if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+      if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(permissionException);
       } else {
         PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -825,8 +823,7 @@ public class Search extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -979,7 +976,7 @@ public class Search extends Form implements Runnable {
     ColinTreeListView1$ElementClick = new ModuleMethod($instance, 83, ELEMENT_CLICK_HANDLER, 4097);
     componentInits[32] = new ModuleMethod($instance, 84, null, 0);
     componentInits[33] = new ModuleMethod($instance, 85, null, 0);
-    Snackbar1$Click = new ModuleMethod($instance, 86, CLICK_HANDLER, 0);
+    Snackbar1$Click = new ModuleMethod($instance, 86, SNACKBAR_CLICK_HANDLER, 0);
   }
 
   @Override

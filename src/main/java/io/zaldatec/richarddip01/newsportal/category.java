@@ -1738,10 +1738,9 @@ public class category extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean x = form$Mnenvironment != null;
     // Returns the default while the form environment does not exist yet or the name is unbound.
     // With the FALSE default, a name bound to FALSE cannot be told apart from an absent one.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1794,48 +1793,47 @@ public class category extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean z;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
     // If a registered name is no longer bound in the form environment, its delegation is dropped,
     // and later events for that name stop reaching this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Dispatch happens only when the bound object is the very component that fired. An event
       // from another object registered under the same name is ignored and reported as not handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
-        z = false;
+        handled = false;
         try {
           // Returns true only when the handler runs to its end. A StopBlocksExecution ends the
           // handler quietly and counts as not handled.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean x = this == componentObject;
           // A permission failure from the form's own PermissionNeeded event is shown as a runtime
           // alert. Every other permission failure goes to PermissionDenied with the permission
           // that was needed.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
@@ -1853,8 +1851,7 @@ public class category extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1891,10 +1888,9 @@ public class category extends Form implements Runnable {
       // through this binding when they are created below.
       category = this;
       addToFormEnvironment(FORM_SYMBOL, this);
-      LList events = events$Mnto$Mnregister;
       // Events are walked newest first, because addToEvents adds at the front and nothing reverses
       // this list.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object event$Mninfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1908,11 +1904,9 @@ public class category extends Form implements Runnable {
         // Because the global list is reversed later, *the-null-value* ends up created after every
         // variable that run() queued.
         addToGlobalVars(THE_NULL_VALUE, nullValueProc);
-        LList component$Mndescriptors = components;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container must already be bound in the form environment. An unbound container
           // yields FALSE, which is then passed to the component constructor.
@@ -1923,8 +1917,7 @@ public class category extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = globalVars; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object var$Mnval = ((Pair) rest).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -1939,7 +1932,6 @@ public class category extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components queued with FALSE have no property procedure and are skipped. These are
           // TinyDB, Web, JSONTools, Network and the list view element.
@@ -1950,7 +1942,6 @@ public class category extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called on each component last, after every property has been applied.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
@@ -1965,9 +1956,8 @@ public class category extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend$V(Object[] paramArgs) {
     try {
-      LList symbols = LList.makeList(paramArgs, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(paramArgs, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();

@@ -1363,8 +1363,7 @@ public class details extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean x = form$Mnenvironment != null;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1407,39 +1406,38 @@ public class details extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean z;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
-        z = false;
+        handled = false;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean x = this == componentObject;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
@@ -1452,8 +1450,7 @@ public class details extends Form implements Runnable {
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1482,8 +1479,7 @@ public class details extends Form implements Runnable {
       }
       details = this;
       addToFormEnvironment(FORM_SYMBOL, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object event$Mninfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1492,19 +1488,16 @@ public class details extends Form implements Runnable {
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(THE_NULL_VALUE, nullValueProc);
-        LList component$Mndescriptors = components;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = globalVars; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object var$Mnval = ((Pair) rest).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -1515,7 +1508,6 @@ public class details extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1524,7 +1516,6 @@ public class details extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1538,9 +1529,8 @@ public class details extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend$V(Object[] paramArgs) {
     try {
-      LList symbols = LList.makeList(paramArgs, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(paramArgs, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
