@@ -889,14 +889,10 @@ public class Search$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (1 != 0) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     } else {
-                        return -786428;
-                     }
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
                   }
                }
             }

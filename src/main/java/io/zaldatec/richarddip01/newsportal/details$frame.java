@@ -922,8 +922,8 @@ public class details$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod __code, Object __arg1, Object __arg2, Object __arg3, Object __arg4, CallContext __stack) {
-        // Selectors 9, 46, 156 and 165 accept any four values. Only 14 and 15 check types here,
-        // and apply4 checks them again when it casts.
+        // Selectors 9, 46, 156 and 165 accept any four values. Only 14 and 15 check types here;
+        // apply4 does its own casts.
         switch (__code.selector) {
             case 9:
                 __stack.value1 = __arg1;
@@ -970,7 +970,7 @@ public class details$frame extends ModuleBody {
                     return -786429;
                 }
                 __stack.value3 = __arg3;
-                // Any value is accepted as a boolean here
+                // The fourth value is accepted unchecked.
                 __stack.value4 = __arg4;
                 __stack.proc = __code;
                 __stack.pc = 4;
@@ -1042,7 +1042,7 @@ public class details$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The result is always one of the two shared Boolean constants. This keeps
-                    // identity checks like the one against Boolean.FALSE below working.
+                    // identity checks against Boolean.FALSE working.
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
