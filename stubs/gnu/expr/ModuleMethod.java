@@ -16,7 +16,7 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
-    // apply0..apply4 reach here through Procedure; a module-less subclass overrides this instead.
+    // apply0..apply3 reach here through Procedure; a module-less subclass overrides this instead.
     public Object applyN(Object[] a) throws Throwable {
         if (numArgs >> 12 == -1 || a.length > 4) return module.applyN(this, a);
         CallContext c = CallContext.getInstance();

@@ -2,7 +2,6 @@
 package gnu.lists;
 
 import java.util.AbstractList;
-import java.util.List;
 
 public class LList extends AbstractList<Object> {
     public static final LList Empty = new LList();
@@ -21,8 +20,6 @@ public class LList extends AbstractList<Object> {
         for (int i = arr.length; --i >= start; ) r = new Pair(arr[i], r);
         return r;
     }
-
-    public static LList makeList(List<?> list) { return makeList(list.toArray(), 0); }
 
     public static LList reverseInPlace(Object list) {
         LList r = Empty;

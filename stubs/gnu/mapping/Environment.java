@@ -14,6 +14,5 @@ public class Environment {
     public boolean isBound(Symbol s) { return map.containsKey(s.getName()); }
     public Object get(Symbol s) { return map.get(s.getName()); }
     public Object get(Symbol s, Object dflt) { return map.getOrDefault(s.getName(), dflt); }
-    public String getName() { return name; }
     public String toString() { return "#<environment " + name + ">"; }
 }

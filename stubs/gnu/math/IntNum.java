@@ -1,7 +1,7 @@
 // Stand-in for the Kawa class gnu.math.IntNum, written from this project's calls.
 package gnu.math;
 
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
     private final long v;
 
     private IntNum(long v) { this.v = v; }
@@ -19,7 +19,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
     public long longValue() { return v; }
     public float floatValue() { return v; }
     public double doubleValue() { return v; }
-    public int compareTo(IntNum o) { return Long.compare(v, o.v); }
     public boolean equals(Object o) { return o instanceof IntNum n && n.v == v; }
     public int hashCode() { return Long.hashCode(v); }
     public String toString() { return Long.toString(v); }

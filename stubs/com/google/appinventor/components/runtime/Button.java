@@ -20,20 +20,4 @@ public class Button extends AndroidViewComponent {
   public void Text(String text) {
     view.setText(text);
   }
-
-  public String Text() {
-    return view.getText().toString();
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
-
-  public void TextColor(int color) {
-    view.setTextColor(color);
-  }
-
-  public void BackgroundColor(int color) {
-    view.setBackgroundColor(color);
-  }
 }

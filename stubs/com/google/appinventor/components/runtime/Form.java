@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -129,14 +128,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public int Height() {
     return getResources().getDisplayMetrics().heightPixels;
-  }
-
-  public void AlignHorizontal(int alignment) {
-    layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
-  }
-
-  public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
   }
 
   public void NavigationBarColor(int argb) {

@@ -2,15 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.text.Html;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
   private final TextView view;
   private String text = "";
-  private boolean html;
 
   public Label(ComponentContainer container) {
     super(container);
@@ -25,7 +22,7 @@ public class Label extends AndroidViewComponent {
 
   public void Text(String text) {
     this.text = text;
-    view.setText(html ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
+    view.setText(text);
   }
 
   public String Text() {
@@ -42,15 +39,5 @@ public class Label extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  public void HTMLFormat(boolean html) {
-    this.html = html;
-    Text(text);
-  }
-
-  // 0 left, 1 center, 2 right
-  public void TextAlignment(int align) {
-    view.setGravity(align == 1 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 }

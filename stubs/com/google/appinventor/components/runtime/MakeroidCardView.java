@@ -17,9 +17,4 @@ public class MakeroidCardView extends HVArrangement {
   public void CornerRadius(float radius) {
     card.setCornerRadius(radius);
   }
-
-  @Override
-  public void BackgroundColor(int color) {
-    card.setColor(color);
-  }
 }

@@ -33,8 +33,4 @@ public class TextBox extends AndroidViewComponent {
   public void MultiLine(boolean multiLine) {
     view.setSingleLine(!multiLine);
   }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
 }

@@ -27,10 +27,6 @@ public class Web extends AndroidNonvisibleComponent {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   // milliseconds, 0 = none
   public void Timeout(int timeout) {
     this.timeout = timeout;
