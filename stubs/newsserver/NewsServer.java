@@ -7,6 +7,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
@@ -25,9 +26,9 @@ import org.json.JSONObject;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 public class NewsServer {
-  private static final String[] ITEM = {"id", "PostTitle", "PostImage", "PostingDate"};
-  private static final String[] POST = {"id", "PostTitle", "PostImage", "PostingDate", "CategoryName", "PostDetails"};
-  private static final String[] COMMENT = {"name", "postingDate", "comment"};
+  private static final String[] ITEM_KEYS = {"id", "PostTitle", "PostImage", "PostingDate"};
+  private static final String[] POST_KEYS = {"id", "PostTitle", "PostImage", "PostingDate", "CategoryName", "PostDetails"};
+  private static final String[] COMMENT_KEYS = {"name", "postingDate", "comment"};
   private final HttpServer server;
   private final List<JSONObject> posts = new ArrayList<>();
   private final byte[] png;
@@ -36,18 +37,18 @@ public class NewsServer {
 
   public NewsServer(int port) throws IOException {
     try {
-      JSONArray a = new JSONArray(new String(NewsServer.class.getResourceAsStream("/newsserver/news.json").readAllBytes(), UTF_8));
-      for (int i = 0; i < a.length(); i++) posts.add(a.getJSONObject(i));
+      JSONArray stored = new JSONArray(new String(NewsServer.class.getResourceAsStream("/newsserver/news.json").readAllBytes(), UTF_8));
+      for (int i = 0; i < stored.length(); i++) posts.add(stored.getJSONObject(i));
     } catch (JSONException e) {
       throw new IOException(e);
     }
-    posts.sort((x, y) -> {
-      int c = y.optString("PostingDate").compareTo(x.optString("PostingDate"));
-      return c != 0 ? c : Long.compare(Long.parseLong(y.optString("id")), Long.parseLong(x.optString("id")));
+    posts.sort((first, second) -> {
+      int byDate = second.optString("PostingDate").compareTo(first.optString("PostingDate"));
+      return byDate != 0 ? byDate : Long.compare(Long.parseLong(second.optString("id")), Long.parseLong(first.optString("id")));
     });
-    ByteArrayOutputStream b = new ByteArrayOutputStream();
-    ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_ARGB), "png", b);
-    png = b.toByteArray();
+    ByteArrayOutputStream pngBytes = new ByteArrayOutputStream();
+    ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_ARGB), "png", pngBytes);
+    png = pngBytes.toByteArray();
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", this::handle);
   }
@@ -64,71 +65,71 @@ public class NewsServer {
 
   public synchronized String lastRequest() { return lastRequest; }
 
-  private synchronized void handle(HttpExchange x) throws IOException {
-    String path = x.getRequestURI().getPath();
+  private synchronized void handle(HttpExchange exchange) throws IOException {
+    String path = exchange.getRequestURI().getPath();
     byte[] body = null;
     String type = "image/png";
-    if (x.getRequestMethod().equals("POST") && path.equals("/api/request.php")) {
+    if (exchange.getRequestMethod().equals("POST") && path.equals("/api/request.php")) {
       requestCount++;
-      lastRequest = new String(x.getRequestBody().readAllBytes(), UTF_8);
-      Map<String, String> p = new HashMap<>();
+      lastRequest = new String(exchange.getRequestBody().readAllBytes(), UTF_8);
+      Map<String, String> params = new HashMap<>();
       for (String kv : lastRequest.split("&")) {
-        String[] s = kv.split("=", 2);
-        p.put(URLDecoder.decode(s[0], UTF_8), s.length > 1 ? URLDecoder.decode(s[1], UTF_8) : "");
+        String[] pair = kv.split("=", 2);
+        params.put(URLDecoder.decode(pair[0], UTF_8), pair.length > 1 ? URLDecoder.decode(pair[1], UTF_8) : "");
       }
       try {
-        Object r = answer(p);
-        if (r != null) body = r.toString().getBytes(UTF_8);
+        Object reply = answer(params);
+        if (reply != null) body = reply.toString().getBytes(UTF_8);
       } catch (JSONException e) {
         throw new IOException(e);
       }
       type = "application/json; charset=utf-8";
-    } else if (x.getRequestMethod().equals("GET") && (path.equals("/images/usericon.png")
+    } else if (exchange.getRequestMethod().equals("GET") && (path.equals("/images/usericon.png")
         || path.startsWith("/admin/postimages/") && path.length() > 18)) {
       body = png;
     }
     if (body == null) {
-      x.sendResponseHeaders(404, -1);
+      exchange.sendResponseHeaders(HttpURLConnection.HTTP_NOT_FOUND, -1);
     } else {
-      x.getResponseHeaders().set("Content-Type", type);
-      x.sendResponseHeaders(200, body.length);
-      try (OutputStream o = x.getResponseBody()) {
-        o.write(body);
+      exchange.getResponseHeaders().set("Content-Type", type);
+      exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, body.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(body);
       }
     }
-    x.close();
+    exchange.close();
   }
 
-  private Object answer(Map<String, String> p) throws JSONException {
-    String t = String.valueOf(p.get("type"));
-    JSONArray a = new JSONArray();
-    switch (t) {
+  private Object answer(Map<String, String> params) throws JSONException {
+    String type = String.valueOf(params.get("type"));
+    JSONArray items = new JSONArray();
+    switch (type) {
       case "category":
       case "search":
-        String k = String.valueOf(p.get("keyword")).toLowerCase(Locale.ROOT);
-        for (JSONObject o : posts) {
-          if (t.equals("category") ? o.optString("CategoryName").equals(p.get("category"))
-              : (o.optString("PostTitle") + "\n" + o.optString("PostDetails")).toLowerCase(Locale.ROOT).contains(k)) {
-            a.put(new JSONObject(o, ITEM));
+        String keyword = String.valueOf(params.get("keyword")).toLowerCase(Locale.ROOT);
+        for (JSONObject post : posts) {
+          if (type.equals("category") ? post.optString("CategoryName").equals(params.get("category"))
+              : (post.optString("PostTitle") + "\n" + post.optString("PostDetails")).toLowerCase(Locale.ROOT).contains(keyword)) {
+            items.put(new JSONObject(post, ITEM_KEYS));
           }
         }
-        return a;
+        return items;
       case "post":
-        JSONObject r = new JSONObject().put("post", a);
-        JSONArray c = new JSONArray();
-        JSONObject o = find(p.get("id"));
-        if (o != null) {
-          a.put(new JSONObject(o, POST));
-          JSONArray s = o.getJSONArray("comments");
-          for (int i = 0; i < s.length(); i++) c.put(new JSONObject(s.getJSONObject(i), COMMENT));
+        JSONObject reply = new JSONObject().put("post", items);
+        JSONArray comments = new JSONArray();
+        JSONObject post = find(params.get("id"));
+        if (post != null) {
+          items.put(new JSONObject(post, POST_KEYS));
+          JSONArray stored = post.getJSONArray("comments");
+          for (int i = 0; i < stored.length(); i++) comments.put(new JSONObject(stored.getJSONObject(i), COMMENT_KEYS));
         }
-        return r.put("comments", c);
+        return reply.put("comments", comments);
       case "comment":
-        o = find(p.get("id"));
-        if (o == null) return new JSONObject().put("status", "error");
-        o.getJSONArray("comments").put(new JSONObject().put("name", p.get("name")).put("email", p.get("email"))
+        post = find(params.get("id"));
+        if (post == null) return new JSONObject().put("status", "error");
+        post.getJSONArray("comments").put(new JSONObject().put("name", params.get("name")).put("email", params.get("email"))
             .put("postingDate", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
-            .put("comment", p.get("comment")));
+            .put("comment", params.get("comment")));
         return new JSONObject().put("status", "ok");
       default:
         return null;
@@ -136,13 +137,13 @@ public class NewsServer {
   }
 
   private JSONObject find(String id) {
-    for (JSONObject o : posts) if (o.optString("id").equals(id)) return o;
+    for (JSONObject post : posts) if (post.optString("id").equals(id)) return post;
     return null;
   }
 
   public static void main(String[] args) throws IOException {
-    NewsServer s = new NewsServer(args[0].contains(":") ? URI.create(args[0]).getPort() : Integer.parseInt(args[0]));
-    s.start();
-    System.out.println(s.site());
+    NewsServer server = new NewsServer(args[0].contains(":") ? URI.create(args[0]).getPort() : Integer.parseInt(args[0]));
+    server.start();
+    System.out.println(server.site());
   }
 }

@@ -19,15 +19,15 @@ public class ModuleMethod extends Procedure {
     // apply0..apply3 reach here through Procedure; a module-less subclass overrides this instead.
     public Object applyN(Object[] a) throws Throwable {
         if (numArgs >> 12 == -1 || a.length > 4) return module.applyN(this, a);
-        CallContext c = CallContext.getInstance();
-        int m = switch (a.length) {
-            case 0 -> module.match0(this, c);
-            case 1 -> module.match1(this, a[0], c);
-            case 2 -> module.match2(this, a[0], a[1], c);
-            case 3 -> module.match3(this, a[0], a[1], a[2], c);
-            default -> module.match4(this, a[0], a[1], a[2], a[3], c);
+        CallContext context = CallContext.getInstance();
+        int match = switch (a.length) {
+            case 0 -> module.match0(this, context);
+            case 1 -> module.match1(this, a[0], context);
+            case 2 -> module.match2(this, a[0], a[1], context);
+            case 3 -> module.match3(this, a[0], a[1], a[2], context);
+            default -> module.match4(this, a[0], a[1], a[2], a[3], context);
         };
-        if (m != 0) throw new IllegalArgumentException("no match for " + getName() + " with " + a.length + " arguments (" + m + ")");
+        if (match != 0) throw new IllegalArgumentException("no match for " + getName() + " with " + a.length + " arguments (" + match + ")");
         return switch (a.length) {
             case 0 -> module.apply0(this);
             case 1 -> module.apply1(this, a[0]);

@@ -13,6 +13,6 @@ public class Environment {
     public void put(Symbol s, Object v) { map.put(s.getName(), v); }
     public boolean isBound(Symbol s) { return map.containsKey(s.getName()); }
     public Object get(Symbol s) { return map.get(s.getName()); }
-    public Object get(Symbol s, Object dflt) { return map.getOrDefault(s.getName(), dflt); }
+    public Object get(Symbol s, Object defaultValue) { return map.getOrDefault(s.getName(), defaultValue); }
     public String toString() { return "#<environment " + name + ">"; }
 }

@@ -10,12 +10,12 @@ public class lists {
             caddr = walk(2, true), cadddr = walk(3, true);
 
     // Takes n cdrs, then the car if asked.
-    private static Procedure walk(int n, boolean car) {
+    private static Procedure walk(int n, boolean takeCar) {
         return new Procedure() {
             public Object applyN(Object[] a) {
                 Object o = a[0];
                 for (int i = 0; i < n; i++) o = ((Pair) o).cdr;
-                return car ? ((Pair) o).car : o;
+                return takeCar ? ((Pair) o).car : o;
             }
         };
     }

@@ -51,7 +51,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mndivide = primitive("yail-divide", 2, a -> {
     Number n = (Number) a[0], d = (Number) a[1];
     return isIntegral(n) && isIntegral(d) && d.longValue() != 0 && n.longValue() % d.longValue() == 0
-        ? (Object) IntNum.make(n.longValue() / d.longValue()) : (Object) (n.doubleValue() / d.doubleValue());
+        ? IntNum.make(n.longValue() / d.longValue()) : n.doubleValue() / d.doubleValue();
   });
 
   interface Body {
@@ -192,7 +192,7 @@ public class runtime extends ModuleBody {
     }
     if (name.equals("number") && !(value instanceof Number)) {
       String digits = text(value).trim();
-      return digits.matches("-?\\d+") ? IntNum.make(Long.parseLong(digits)) : (Object) Double.valueOf(digits);
+      return digits.matches("-?\\d+") ? IntNum.make(Long.parseLong(digits)) : Double.valueOf(digits);
     }
     if (name.equals("boolean") && !(value instanceof Boolean)) {
       throw new YailRuntimeError("The value " + text(value) + " is not a boolean", "Bad arguments");

@@ -7,20 +7,20 @@ import gnu.math.IntNum;
 public class AddOp {
     public static final Procedure $Pl = fold(false);
 
-    // Sum (or product): an IntNum when every argument is integral, else a Double. Numeric strings count as numbers.
+    // Sum (or product): an IntNum when every argument is an integer, else a Double. Numeric strings count as numbers.
     static Procedure fold(boolean times) {
         return new Procedure() {
             public Object applyN(Object[] args) {
-                long l = times ? 1 : 0;
-                double d = l;
+                long longTotal = times ? 1 : 0;
+                double doubleTotal = longTotal;
                 boolean exact = true;
                 for (Object a : args) {
                     Number n = num(a);
                     exact &= n instanceof Long;
-                    l = times ? l * n.longValue() : l + n.longValue();
-                    d = times ? d * n.doubleValue() : d + n.doubleValue();
+                    longTotal = times ? longTotal * n.longValue() : longTotal + n.longValue();
+                    doubleTotal = times ? doubleTotal * n.doubleValue() : doubleTotal + n.doubleValue();
                 }
-                return exact ? IntNum.make(l) : (Object) d;
+                return exact ? IntNum.make(longTotal) : doubleTotal;
             }
         };
     }

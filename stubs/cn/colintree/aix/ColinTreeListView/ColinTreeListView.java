@@ -57,8 +57,8 @@ public class ColinTreeListView extends AndroidViewComponent {
     this.async = async;
   }
 
-  public void CacheImage(boolean cache) {
-    this.cache = cache ? new ConcurrentHashMap<>() : null;
+  public void CacheImage(boolean enabled) {
+    this.cache = enabled ? new ConcurrentHashMap<>() : null;
   }
 
   // element: [image url, title, date]

@@ -143,7 +143,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
-  // Designer settings that only the packager reads; the running screen keeps no state for them.
+  // Designer settings that this stand-in ignores; the running screen keeps no state for them.
   public void AppId(String id) {
   }
 

@@ -11,8 +11,8 @@ import android.widget.ScrollView;
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
   private final View view;
-  private int horizontal = Gravity.LEFT;
-  private int vertical = Gravity.TOP;
+  private int horizontalGravity = Gravity.LEFT;
+  private int verticalGravity = Gravity.TOP;
 
   HVArrangement(ComponentContainer container, int orientation, boolean scroll) {
     super(container);
@@ -46,14 +46,14 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   // 1 left, 2 right, 3 center
   public void AlignHorizontal(int align) {
-    horizontal = align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-    layout.setGravity(horizontal | vertical);
+    horizontalGravity = align == 2 ? Gravity.RIGHT : align == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    layout.setGravity(horizontalGravity | verticalGravity);
   }
 
   // 1 top, 2 center, 3 bottom
   public void AlignVertical(int align) {
-    vertical = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    layout.setGravity(horizontal | vertical);
+    verticalGravity = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout.setGravity(horizontalGravity | verticalGravity);
   }
 
   public void BackgroundColor(int color) {

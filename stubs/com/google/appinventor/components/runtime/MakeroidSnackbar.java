@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 public class MakeroidSnackbar extends AndroidViewComponent {
   private final LinearLayout bar;
-  private final TextView text;
+  private final TextView messageView;
   private final android.widget.Button button;
   private final Runnable hide = this::Dismiss;
   private int duration = -1;
@@ -21,11 +21,11 @@ public class MakeroidSnackbar extends AndroidViewComponent {
     bar = new LinearLayout(container.$context());
     bar.setVisibility(View.GONE);
     bar.setBackgroundColor(0xFF323232);
-    text = new TextView(container.$context());
-    text.setTextColor(Color.WHITE);
+    messageView = new TextView(container.$context());
+    messageView.setTextColor(Color.WHITE);
     button = new android.widget.Button(container.$context());
     button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    bar.addView(text, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+    bar.addView(messageView, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     bar.addView(button);
   }
 
@@ -57,7 +57,7 @@ public class MakeroidSnackbar extends AndroidViewComponent {
       ((ViewGroup) container.$form().findViewById(android.R.id.content)).addView(bar,
           new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
-    text.setText(message);
+    messageView.setText(message);
     button.setText(buttonText);
     button.setVisibility(buttonText == null ? View.GONE : View.VISIBLE);
     bar.setVisibility(View.VISIBLE);

@@ -62,7 +62,7 @@ public class Web extends AndroidNonvisibleComponent {
         int code = connection.getResponseCode();
         String type = connection.getContentType();
         String content;
-        try (InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream()) {
+        try (InputStream in = code >= HttpURLConnection.HTTP_BAD_REQUEST ? connection.getErrorStream() : connection.getInputStream()) {
           content = in == null ? "" : new String(in.readAllBytes(), UTF_8);
         }
         main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", url, code, type == null ? "" : type, content));

@@ -34,17 +34,17 @@ public class DetailsTest extends ScreenTest {
     return screen.Snackbar1.getView().getVisibility() == View.VISIBLE && texts(screen.Snackbar1.getView()).contains(text);
   }
 
-  /** Once the page has loaded, scrolls the view into sight as a user would; it has a size inside the window. */
+  /** Lets the page finish loading, scrolls the view into sight as a user would; it has a size inside the window. */
   private static void assertOnScreen(details screen, View view) {
     WebView page = (WebView) screen.Web_Viewer1.getView();
     shadowOf(page).getWebChromeClient().onProgressChanged(page, 100);
     shadowOf(Looper.getMainLooper()).idle();
     view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
     shadowOf(Looper.getMainLooper()).idle();
-    int[] at = new int[2];
-    view.getLocationInWindow(at);
-    assertTrue(view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0);
-    assertTrue(at[0] + view.getWidth() <= view.getRootView().getWidth() && at[1] + view.getHeight() <= view.getRootView().getHeight());
+    int[] location = new int[2];
+    view.getLocationInWindow(location);
+    assertTrue(view.getWidth() > 0 && view.getHeight() > 0 && location[0] >= 0 && location[1] >= 0);
+    assertTrue(location[0] + view.getWidth() <= view.getRootView().getWidth() && location[1] + view.getHeight() <= view.getRootView().getHeight());
   }
 
   @Test

@@ -47,8 +47,7 @@ public abstract class ScreenTest {
   public void startServer() throws Exception {
     server = new NewsServer(0);
     server.start();
-    Context context = RuntimeEnvironment.getApplication();
-    context.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("site", server.site()).commit();
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("site", server.site()).commit();
   }
 
   @After
