@@ -193,17 +193,15 @@ public class Comments$frame extends ModuleBody {
 				// non-Symbol. That case gets a WrongType naming the procedure and argument
 				// position 1.
 				case 4: {
-					Comments comments = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
 					}
-					return comments.lookupInFormEnvironment(symbol);
+					return this.$main.lookupInFormEnvironment(symbol);
 				}
 				case 6: {
-					Comments comments = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
@@ -211,7 +209,7 @@ public class Comments$frame extends ModuleBody {
 						throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
 					}
 					// Wraps the Java boolean in the shared Boolean constants for the caller.
-					return comments.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 11:
 					$main.addToFormDoAfterCreation(arg1);
@@ -241,18 +239,16 @@ public class Comments$frame extends ModuleBody {
 		try {
 			switch (method.selector) {
 				case 3: {
-					Comments comments = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
 					}
-					comments.addToFormEnvironment(symbol, arg2);
+					this.$main.addToFormEnvironment(symbol, arg2);
 					return Values.empty;
 				}
 				case 4: {
-					Comments comments = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
@@ -261,17 +257,16 @@ public class Comments$frame extends ModuleBody {
 					}
 					// Two-argument variant of selector 4; the second argument is passed through as
 					// given.
-					return comments.lookupInFormEnvironment(symbol, arg2);
+					return this.$main.lookupInFormEnvironment(symbol, arg2);
 				}
 				case 7: {
-					Comments comments = this.$main;
 					Symbol symbol;
 					try {
 						symbol = (Symbol) arg1;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
 					}
-					comments.addToGlobalVarEnvironment(symbol, arg2);
+					this.$main.addToGlobalVarEnvironment(symbol, arg2);
 					return Values.empty;
 				}
 				case 8:
@@ -349,7 +344,6 @@ public class Comments$frame extends ModuleBody {
 					$main.addToComponents(arg1, arg2, arg3, arg4);
 					return Values.empty;
 				case 14: {
-					Comments comments = this.$main;
 					Component component;
 					try {
 						component = (Component) arg1;
@@ -374,10 +368,9 @@ public class Comments$frame extends ModuleBody {
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
 					}
-					return comments.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+					return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 				}
 				case 15: {
-					Comments comments = this.$main;
 					Component component;
 					try {
 						component = (Component) arg1;
@@ -404,7 +397,7 @@ public class Comments$frame extends ModuleBody {
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
 					}
-					comments.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+					this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 					return Values.empty;
 				}
 				default:

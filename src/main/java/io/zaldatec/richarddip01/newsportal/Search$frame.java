@@ -434,8 +434,6 @@ public class Search$frame extends ModuleBody {
             // The cast is wrapped so a non-Symbol argument is reported as a WrongType naming the
             // procedure and argument 1, not as a bare ClassCastException.
             case 4:
-               Search search = this.$main;
-
                Symbol symbol;
                try {
                   symbol = (Symbol)arg;
@@ -443,10 +441,8 @@ public class Search$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               return search.lookupInFormEnvironment(symbol);
+               return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-               search = this.$main;
-
                try {
                   symbol = (Symbol)arg;
                } catch (ClassCastException e) {
@@ -455,7 +451,7 @@ public class Search$frame extends ModuleBody {
 
                // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE because apply1 must
                // return an Object.
-               return search.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                this.$main.addToFormDoAfterCreation(arg);
                return Values.empty;
@@ -602,38 +598,32 @@ public class Search$frame extends ModuleBody {
          Symbol symbol;
          switch (method.selector) {
             case 3:
-               Search target = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               target.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             // This is the two-argument form of lookup-in-form-environment, which passes arg2 along
             // with the symbol. The one-argument form in apply1 passes the symbol alone.
             case 4:
-               Search search = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return search.lookupInFormEnvironment(symbol, arg2);
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 7:
-               search = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               search.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             case 8:
                this.$main.addToEvents(arg1, arg2);
@@ -755,8 +745,6 @@ public class Search$frame extends ModuleBody {
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 14:
-               Search search = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -786,10 +774,8 @@ public class Search$frame extends ModuleBody {
                }
 
                // Boxed as Boolean.TRUE or Boolean.FALSE because apply4 returns an Object.
-               return search.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-               search = this.$main;
-
                try {
                   component = (Component)arg1;
                } catch (ClassCastException e) {
@@ -819,7 +805,7 @@ public class Search$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               search.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
+               this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, genericArgs);
                return Values.empty;
             case 46:
                return this.$main.Search$ErrorOccurred(arg1, arg2, arg3, arg4);

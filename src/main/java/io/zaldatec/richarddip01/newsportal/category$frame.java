@@ -36,7 +36,6 @@ public class category$frame extends ModuleBody {
                 }
                 case 4: {
                     Symbol symbol;
-                    category category = $main;
                     try {
                         // The cast accepts null, so a null argument reaches
                         // lookupInFormEnvironment. A wrong type is reported as WrongType naming
@@ -45,11 +44,10 @@ public class category$frame extends ModuleBody {
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
                     }
-                    return category.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
-                    category category = $main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException cce) {
@@ -58,7 +56,7 @@ public class category$frame extends ModuleBody {
                     // Returns the shared Boolean.TRUE and Boolean.FALSE instances so identity
                     // tests such as the one in dispatchGenericEvent's argument handling give the
                     // right answer.
-                    return (category.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
+                    return ($main.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
                     $main.addToFormDoAfterCreation(arg1);
@@ -72,8 +70,7 @@ public class category$frame extends ModuleBody {
                     $main.processException(arg1);
                     return Values.empty;
                 }
-                // The locals named category are scoped to their own case blocks, so here category
-                // names the class. These static calls do not go through $main.
+                // These static calls do not go through $main.
                 case 22: return category.makeImageUrl(arg1);
                 case 23: return category.makeImageUrlAlt(arg1);
                 case 35: return category.loadNewsItem(arg1);
@@ -343,36 +340,33 @@ public class category$frame extends ModuleBody {
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
-                    category category = $main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "add-to-form-environment", 1, arg1);
                     }
-                    category.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Selector 4 also appears in apply1. This two-argument form passes arg2 through to
                 // lookupInFormEnvironment.
                 case 4: {
                     Symbol symbol;
-                    category category = $main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "lookup-in-form-environment", 1, arg1);
                     }
-                    return category.lookupInFormEnvironment(symbol, arg2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Symbol symbol;
-                    category category = $main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "add-to-global-var-environment", 1, arg1);
                     }
-                    category.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8: {
@@ -451,46 +445,44 @@ public class category$frame extends ModuleBody {
                 }
                 case 14: {
                     Component component;
-                    String str;
-                    String str2;
-                    Object[] objArr;
-                    category category = $main;
+                    String componentName;
+                    String eventName;
+                    Object[] args;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "dispatchEvent", 1, arg1);
                     }
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException cce2) {
                         throw new WrongType(cce2, "dispatchEvent", 2, arg2);
                     }
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException cce3) {
                         throw new WrongType(cce3, "dispatchEvent", 3, arg3);
                     }
                     try {
                         // A null array passes this cast and reaches dispatchEvent unchanged.
-                        objArr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException cce4) {
                         throw new WrongType(cce4, "dispatchEvent", 4, arg4);
                     }
-                    return category.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
-                    String str;
-                    Object[] objArr;
-                    boolean z;
-                    category category = $main;
+                    String eventName;
+                    Object[] args;
+                    boolean notAlreadyHandled;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "dispatchGenericEvent", 1, arg1);
                     }
                     try {
-                        str = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException cce2) {
                         throw new WrongType(cce2, "dispatchGenericEvent", 2, arg2);
                     }
@@ -498,16 +490,16 @@ public class category$frame extends ModuleBody {
                     // true, including null, 0, an empty string, or a separately allocated Boolean
                     // holding false, because this is an identity comparison.
                     if (arg3 != Boolean.FALSE) {
-                        z = true;
+                        notAlreadyHandled = true;
                     } else {
-                        z = false;
+                        notAlreadyHandled = false;
                     }
                     try {
-                        objArr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException cce3) {
                         throw new WrongType(cce3, "dispatchGenericEvent", 4, arg4);
                     }
-                    category.dispatchGenericEvent(component, str, z, objArr);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 43: return $main.category$ErrorOccurred(arg1, arg2, arg3, arg4);
