@@ -68,7 +68,7 @@ public class Comments extends Form implements Runnable {
 
     static ModuleMethod loadCommentsThunk;
 
-    static ModuleMethod loadMoreProcedure;
+    static ModuleMethod loadMoreProc;
 
     static ModuleMethod loadMoreItemProc;
 
@@ -607,7 +607,7 @@ public class Comments extends Form implements Runnable {
         loadCommentsItemProc = new ModuleMethod(frame, 20, null, 4097);
         loadCommentsProc = new ModuleMethod(frame, 21, null, 0);
         loadMoreItemProc = new ModuleMethod(frame, 22, null, 4097);
-        loadMoreProcedure = new ModuleMethod(frame, 23, null, 0);
+        loadMoreProc = new ModuleMethod(frame, 23, null, 0);
         loadCommentsThunk = new ModuleMethod(frame, 24, null, 0);
         formPropertiesPromiseProc = new ModuleMethod(frame, 25, null, 0);
         initializeMethod = new ModuleMethod(frame, 26, initializeHandlerSym, 0);
@@ -856,7 +856,7 @@ public class Comments extends Form implements Runnable {
 
     static Procedure loadMoreProcedureValue()
     {
-        return loadMoreProcedure;
+        return loadMoreProc;
     }
 
     static Object loadMoreRange()

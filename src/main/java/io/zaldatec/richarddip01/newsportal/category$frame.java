@@ -455,19 +455,19 @@ public class category$frame extends ModuleBody {
                     }
                     try {
                         componentName = (String) arg2;
-                    } catch (ClassCastException cce2) {
-                        throw new WrongType(cce2, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException cce) {
+                        throw new WrongType(cce, "dispatchEvent", 2, arg2);
                     }
                     try {
                         eventName = (String) arg3;
-                    } catch (ClassCastException cce3) {
-                        throw new WrongType(cce3, "dispatchEvent", 3, arg3);
+                    } catch (ClassCastException cce) {
+                        throw new WrongType(cce, "dispatchEvent", 3, arg3);
                     }
                     try {
                         // A null array passes this cast and reaches dispatchEvent unchanged.
                         args = (Object[]) arg4;
-                    } catch (ClassCastException cce4) {
-                        throw new WrongType(cce4, "dispatchEvent", 4, arg4);
+                    } catch (ClassCastException cce) {
+                        throw new WrongType(cce, "dispatchEvent", 4, arg4);
                     }
                     return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
@@ -483,8 +483,8 @@ public class category$frame extends ModuleBody {
                     }
                     try {
                         eventName = (String) arg2;
-                    } catch (ClassCastException cce2) {
-                        throw new WrongType(cce2, "dispatchGenericEvent", 2, arg2);
+                    } catch (ClassCastException cce) {
+                        throw new WrongType(cce, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only the Boolean.FALSE instance counts as false. Any other value becomes
                     // true, including null, 0, an empty string, or a separately allocated Boolean
@@ -496,8 +496,8 @@ public class category$frame extends ModuleBody {
                     }
                     try {
                         args = (Object[]) arg4;
-                    } catch (ClassCastException cce3) {
-                        throw new WrongType(cce3, "dispatchGenericEvent", 4, arg4);
+                    } catch (ClassCastException cce) {
+                        throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
                     }
                     $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
